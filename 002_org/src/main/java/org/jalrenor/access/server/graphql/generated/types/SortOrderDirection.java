@@ -1,0 +1,12 @@
+package org.jalrenor.access.server.graphql.generated.types;
+
+/**
+ * Sort direction
+ */
+public enum SortOrderDirection {
+
+    ASC,
+
+    DESC
+
+}

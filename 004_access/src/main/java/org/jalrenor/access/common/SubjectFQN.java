@@ -1,0 +1,49 @@
+package org.jalrenor.access.common;
+
+import java.util.Objects;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+/**
+ * The fully qualified name of a subject: {@code <service id>/<subject type>/<subject name>} (e.g.
+ * {@code jfac@123/users/admin}), or a bare service id when the subject is the service itself.
+ */
+public class SubjectFQN {
+
+    private static final String SEPARATOR = "/";
+
+    private final ServiceId serviceId;
+    private final String subjectType;
+    private final String subjectName;
+
+    public SubjectFQN(@Nonnull ServiceId serviceId, @Nullable String subjectType, @Nullable String subjectName) {
+        this.serviceId = Objects.requireNonNull(serviceId, "service id is required");
+        this.subjectType = subjectType;
+        this.subjectName = subjectName;
+    }
+
+    @Nonnull
+    public static SubjectFQN fromFullyQualifiedName(@Nonnull String fullyQualifiedName) {
+        String[] parts = fullyQualifiedName.split(SEPARATOR, 3);
+        ServiceId serviceId = ServiceId.fromFormattedName(parts[0]);
+        if (parts.length == 1) {
+            return new SubjectFQN(serviceId, null, null);
+        }
+        if (parts.length != 3 || parts[1].isEmpty() || parts[2].isEmpty()) {
+            throw new IllegalArgumentException("Invalid subject: '" + fullyQualifiedName
+                    + "', expected <service id>/<type>/<name>");
+        }
+        return new SubjectFQN(serviceId, parts[1], parts[2]);
+    }
+
+    @Nonnull
+    public ServiceId getServiceId() {
+        return serviceId;
+    }
+
+    @Override
+    public String toString() {
+        return subjectType == null ? serviceId.toString() : serviceId + SEPARATOR + subjectType + SEPARATOR + subjectName;
+    }
+}

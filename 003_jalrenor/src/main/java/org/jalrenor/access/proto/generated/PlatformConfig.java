@@ -71,48 +71,52 @@ public final class PlatformConfig {
   static {
     String[] descriptorData =
         new String[] {
-          "\n\025platform_config.proto\022\032com.jfrog"
-              + ".access.v1.config\"0\n\031GetConfigByPatte"
-              + "rnRequest\022\023\n\013key_pattern\030\001 \001(\t\"V\n\032GetC"
-              + "onfigByPatternResponse\0228\n\007configs\030\001 \003(\013"
-              + "2\'.com.jalrenor.access.v1.config.ConfigMode"
-              + "l\"e\n\013ConfigModel\022\021\n\tconfigKey\030\001 \001(\t\022\016\n"
-              + "\006config\030\002 \001(\t\022\020\n\010revision\030\003 \001(\003\022\020\n\010isSe"
-              + "cret\030\004 \001(\010\022\017\n\007created\030\005 \001(\003\"\023\n\021SetConfi"
-              + "gResponse\"\024\n\022SetConfigsResponse\"M\n\021SetCo"
-              + "nfigsRequest\0228\n\007configs\030\001 \003(\0132\'.com.jfro"
-              + "g.access.v1.config.ConfigModel\"\026\n\024Delete"
-              + "ConfigResponse\"\027\n\025DeleteConfigsResponse\""
-              + "%\n\020GetConfigRequest\022\021\n\tconfigKey\030\001 \001(\t\""
-              + "(\n\023DeleteConfigRequest\022\021\n\tconfigKey\030\001 \001("
-              + "\t\")\n\024DeleteConfigsRequest\022\021\n\tconfigKey\030\001"
-              + " \003(\t\"0\n\027OnConfigAffectedRequest\022\025\n\rrelevant"
-              + "_keys\030\001 \003(\t\"\225\001\n\027AffectedConfigsResponse\022"
-              + ">\n\rconfiguration\030\001 \001(\0132\'.com.jalrenor.acces"
-              + "s.v1.config.ConfigModel\022:\n\004type\030\002 \001(\0162,."
-              + "com.jalrenor.access.v1.config.ConfigUpdateT"
-              + "ype*V\n\020ConfigUpdateType\022\017\n\013UNSPECIFIED\020\000"
-              + "\022\n\n\006UPDATE\020\001\022\025\n\021FULL_INVALIDATION\020\002\022\016\n\nK"
-              + "EEP_ALIVE\020\0032\314\006\n\026PlatformConfigResource\022e"
-              + "\n\tSetConfig\022\'.com.jalrenor.access.v1.config"
-              + ".ConfigModel\032-.com.jalrenor.access.v1.confi"
-              + "g.SetConfigResponse\"\000\022m\n\nSetConfigs\022-.com"
-              + ".jfrog.access.v1.config.SetConfigsReques"
-              + "t\032..com.jalrenor.access.v1.config.SetConfig"
-              + "sResponse\"\000\022d\n\tGetConfig\022,.com.jalrenor.access.v1.config.GetConfigRequest\032\'.com.jalrenor.access.v1.config.ConfigModel\"\000\022\205\001\n\022GetConfigByPattern\0225.com.jfrog.access"
-              + ".v1.config.GetConfigByPatternRequest\0326.c"
-              + "om.jfrog.access.v1.config.GetConfigByPat"
-              + "ternResponse\"\000\022s\n\014DeleteConfig\022/.com.jfr"
-              + "og.access.v1.config.DeleteConfigRequest\032"
-              + "0.com.jfrog.access.v1.config.DeleteConfig"
-              + "Response\"\000\022v\n\rDeleteConfigs\0220.com.jfrog."
-              + "access.v1.config.DeleteConfigsRequest\0321."
-              + "com.jalrenor.access.v1.config.DeleteConfigs"
-              + "Response\"\000\022\200\001\n\020OnConfigAffected\0223.com.jfr"
-              + "og.access.v1.config.OnConfigAffectedReque"
-              + "st\0323.com.jfrog.access.v1.config.Affected"
-              + "ConfigsResponse\"\0000\001B-\n org.jalrenor.access."
-              + "proto.generatedP\001Z\007/configb\006proto3"
+      "\n\025platform_config.proto\022\035com.jalrenor.ac" +
+      "cess.v1.config\"0\n\031GetConfigByPatternRequ" +
+      "est\022\023\n\013key_pattern\030\001 \001(\t\"Y\n\032GetConfigByP" +
+      "atternResponse\022;\n\007configs\030\001 \003(\0132*.com.ja" +
+      "lrenor.access.v1.config.ConfigModel\"e\n\013C" +
+      "onfigModel\022\021\n\tconfigKey\030\001 \001(\t\022\016\n\006config\030" +
+      "\002 \001(\t\022\020\n\010revision\030\003 \001(\003\022\020\n\010isSecret\030\004 \001(" +
+      "\010\022\017\n\007created\030\005 \001(\003\"\023\n\021SetConfigResponse\"" +
+      "\024\n\022SetConfigsResponse\"P\n\021SetConfigsReque" +
+      "st\022;\n\007configs\030\001 \003(\0132*.com.jalrenor.acces" +
+      "s.v1.config.ConfigModel\"\026\n\024DeleteConfigR" +
+      "esponse\"\027\n\025DeleteConfigsResponse\"%\n\020GetC" +
+      "onfigRequest\022\021\n\tconfigKey\030\001 \001(\t\"(\n\023Delet" +
+      "eConfigRequest\022\021\n\tconfigKey\030\001 \001(\t\")\n\024Del" +
+      "eteConfigsRequest\022\021\n\tconfigKey\030\001 \003(\t\"0\n\027" +
+      "OnConfigAffectedRequest\022\025\n\rrelevant_keys" +
+      "\030\001 \003(\t\"\233\001\n\027AffectedConfigsResponse\022A\n\rco" +
+      "nfiguration\030\001 \001(\0132*.com.jalrenor.access." +
+      "v1.config.ConfigModel\022=\n\004type\030\002 \001(\0162/.co" +
+      "m.jalrenor.access.v1.config.ConfigUpdate" +
+      "Type*V\n\020ConfigUpdateType\022\017\n\013UNSPECIFIED\020" +
+      "\000\022\n\n\006UPDATE\020\001\022\025\n\021FULL_INVALIDATION\020\002\022\016\n\n" +
+      "KEEP_ALIVE\020\0032\350\006\n\026PlatformConfigResource\022" +
+      "i\n\tSetConfig\022*.com.jalrenor.access.v1.co" +
+      "nfig.ConfigModel\0320.com.jalrenor.access.v" +
+      "1.config.SetConfigResponse\022q\n\nSetConfigs" +
+      "\0220.com.jalrenor.access.v1.config.SetConf" +
+      "igsRequest\0321.com.jalrenor.access.v1.conf" +
+      "ig.SetConfigsResponse\022h\n\tGetConfig\022/.com" +
+      ".jalrenor.access.v1.config.GetConfigRequ" +
+      "est\032*.com.jalrenor.access.v1.config.Conf" +
+      "igModel\022\211\001\n\022GetConfigByPattern\0228.com.jal" +
+      "renor.access.v1.config.GetConfigByPatter" +
+      "nRequest\0329.com.jalrenor.access.v1.config" +
+      ".GetConfigByPatternResponse\022w\n\014DeleteCon" +
+      "fig\0222.com.jalrenor.access.v1.config.Dele" +
+      "teConfigRequest\0323.com.jalrenor.access.v1" +
+      ".config.DeleteConfigResponse\022z\n\rDeleteCo" +
+      "nfigs\0223.com.jalrenor.access.v1.config.De" +
+      "leteConfigsRequest\0324.com.jalrenor.access" +
+      ".v1.config.DeleteConfigsResponse\022\204\001\n\020OnC" +
+      "onfigAffected\0226.com.jalrenor.access.v1.c" +
+      "onfig.OnConfigAffectedRequest\0326.com.jalr" +
+      "enor.access.v1.config.AffectedConfigsRes" +
+      "ponse0\001B0\n#org.jalrenor.access.proto.gen" +
+      "eratedP\001Z\007/configb\006proto3"
         };
     descriptor =
         com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(

@@ -67,6 +67,14 @@ public abstract class PemHelper {
         writePemObject(pemFile, certificate);
     }
 
+    public static void saveCertificate(File pemFile, javax.security.cert.X509Certificate certificate) throws IOException {
+        try {
+            writePemObject(pemFile, new X509CertificateHolder(certificate.getEncoded()));
+        } catch (javax.security.cert.CertificateEncodingException e) {
+            throw new IOException("Invalid certificate.", e);
+        }
+    }
+
     private static Object readPemObject(Reader reader) throws IOException {
         try (PEMParser parser = new PEMParser(reader)) {
             return parser.readObject();

@@ -14,6 +14,8 @@ class SubjectFQNTest {
         assertEquals("jfrt@01ff", SubjectFQN.fromFullyQualifiedName("jfrt@01ff").getServiceId().getFormattedName());
         assertThrows(IllegalArgumentException.class, () -> ServiceId.fromFormattedName("jfrt"));
         assertThrows(IllegalArgumentException.class, () -> ServiceId.fromFormattedName("jfrt@"));
-        assertThrows(IllegalArgumentException.class, () -> SubjectFQN.fromFullyQualifiedName("jfac@123/users"));
+        assertEquals("jfrt@node1:8081/artifactory",
+                SubjectFQN.fromFullyQualifiedName("jfrt@node1:8081/artifactory").getServiceId().getFormattedName());
+        assertThrows(IllegalArgumentException.class, () -> SubjectFQN.fromFullyQualifiedName("users/admin"));
     }
 }

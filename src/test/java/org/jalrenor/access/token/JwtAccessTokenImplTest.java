@@ -1,8 +1,10 @@
 package org.jalrenor.access.token;
 
+import java.io.ByteArrayInputStream;
 import java.math.BigInteger;
 import java.security.KeyPair;
-import java.security.cert.X509Certificate;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateFactory;
 import java.util.List;
 
 import javax.security.auth.x500.X500Principal;
@@ -25,8 +27,9 @@ class JwtAccessTokenImplTest {
     void signedTokenParsesBackAndVerifiesOnlyWithItsKey() throws Exception {
         KeyPair keyPair = JFrogCryptoHelper.generateKeyPair(2048);
         X500Principal principal = new X500Principal("CN=jfac@123");
-        X509Certificate certificate = CertificateHelper.generateSignedCertificate(principal, keyPair.getPrivate(),
-                principal, keyPair.getPublic(), BigInteger.ONE, 60_000L);
+        Certificate certificate = CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(
+                CertificateHelper.generateSignedCertificate(principal, keyPair.getPrivate(), principal,
+                        keyPair.getPublic(), BigInteger.ONE, 60_000L).getEncoded()));
         long expiry = System.currentTimeMillis() / 1000 * 1000 + 3_600_000L;
 
         String tokenValue = JwtAccessTokenImpl.builder().tokenId("t1").subject("jfac@123/users/admin")

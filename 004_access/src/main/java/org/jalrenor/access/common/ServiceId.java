@@ -23,7 +23,7 @@ public class ServiceId {
     public static ServiceId fromFormattedName(@Nonnull String formattedName) {
         int separatorIndex = formattedName.indexOf(SEPARATOR);
         if (separatorIndex <= 0 || separatorIndex == formattedName.length() - 1
-                || formattedName.indexOf(SEPARATOR, separatorIndex + 1) >= 0 || formattedName.contains("/")) {
+                || formattedName.indexOf(SEPARATOR, separatorIndex + 1) >= 0) {
             throw new IllegalArgumentException("Invalid service id: '" + formattedName + "', expected <type>@<id>");
         }
         return new ServiceId(formattedName.substring(0, separatorIndex), formattedName.substring(separatorIndex + 1));

@@ -25,16 +25,12 @@ public class SubjectFQN {
 
     @Nonnull
     public static SubjectFQN fromFullyQualifiedName(@Nonnull String fullyQualifiedName) {
-        String[] parts = fullyQualifiedName.split(SEPARATOR, 3);
-        ServiceId serviceId = ServiceId.fromFormattedName(parts[0]);
-        if (parts.length == 1) {
-            return new SubjectFQN(serviceId, null, null);
+        String[] parts = fullyQualifiedName.split(SEPARATOR);
+        if (parts.length != 3) {
+            // a bare service id, which may hold a path (e.g. jfrt@host:8081/artifactory)
+            return new SubjectFQN(ServiceId.fromFormattedName(fullyQualifiedName), null, null);
         }
-        if (parts.length != 3 || parts[1].isEmpty() || parts[2].isEmpty()) {
-            throw new IllegalArgumentException("Invalid subject: '" + fullyQualifiedName
-                    + "', expected <service id>/<type>/<name>");
-        }
-        return new SubjectFQN(serviceId, parts[1], parts[2]);
+        return new SubjectFQN(ServiceId.fromFormattedName(parts[0]), parts[1], parts[2]);
     }
 
     @Nonnull

@@ -1,6 +1,5 @@
 package org.jalrenor.access.server;
 
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
@@ -9,7 +8,6 @@ import org.springframework.context.annotation.Configuration;
 class AccessConfigFactory {
 
     @SuppressWarnings("unused")
-    @Autowired
     @Bean(name = "accessConfig")
     public AccessConfig accessConfig(ApplicationContext applicationContext) throws Exception {
         return new AccessConfig(applicationContext.getBean(AccessHome.class));

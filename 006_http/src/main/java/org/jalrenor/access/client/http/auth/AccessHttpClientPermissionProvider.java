@@ -3,7 +3,7 @@ package org.jalrenor.access.client.http.auth;
 import com.google.common.cache.CacheBuilder;
 import com.google.common.cache.CacheLoader;
 import com.google.common.cache.LoadingCache;
-import com.sun.istack.internal.Nullable;
+import javax.annotation.Nullable;
 
 import java.io.IOException;
 import java.util.Map;

@@ -57,6 +57,21 @@ public class AccessHttpClientConfigurator extends HttpBuilder {
         return this;
     }
 
+    public AccessHttpClientConfigurator permissionProvider(AccessHttpClientPermissionProvider permissionProvider) {
+        this.permissionProvider = permissionProvider;
+        return this;
+    }
+
+    public AccessHttpClientConfigurator bearerSchemeFactory(AccessHttpClientBearerSchemeFactory bearerSchemeFactory) {
+        this.bearerSchemeFactory = bearerSchemeFactory;
+        return this;
+    }
+
+    public AccessHttpClientConfigurator preemptive(boolean preemptive) {
+        this.preemptive = preemptive;
+        return this;
+    }
+
     protected void additionalConfigByAuthScheme() {
         if (permissionProvider != null) {
             credsProvider.setCredentials(new AuthScope(allowAnyHostAuth ? AuthScope.ANY_HOST : defaultHost.getHostName(), -1, AuthScope.ANY_REALM), new UsernamePasswordCredentials("dummy", "dummy"));

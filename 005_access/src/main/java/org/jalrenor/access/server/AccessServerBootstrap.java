@@ -362,20 +362,14 @@ public class AccessServerBootstrap {
         credsMap.forEach((credsUsername, pass) -> {
             CredsUtils.ScopedUsername scopedUsername = CredsUtils.scopedUsername(credsUsername);
             Optional<User> existingUser = userStorageService.findUserByUsername(scopedUsername.getUsername());
-            User user;
-            if (existingUser.isPresent()) {
-                user = existingUser.get();
-            } else {
-                String salt = CredsUtils.generateSalt();
-                String hashedPassword = CredsUtils.hashPassword(pass, salt);
-                user = UserImpl.builder()
+            String salt = CredsUtils.generateSalt();
+            String hashedPassword = CredsUtils.hashPassword(pass, salt);
+            User user = existingUser.map(UserImpl::buildFrom).orElseGet(() -> UserImpl.builder().role(Role.ADMIN))
                         .username(scopedUsername.getUsername())
                         .salt(salt)
-                        .role(Role.ADMIN)
                         .password(hashedPassword)
                         .allowedIp(scopedUsername.getAllowedIp())
                         .build();
-            }
 
             log.info("[ACCESS BOOTSTRAP] Create/update password for admin user '{}'", scopedUsername.getUsername());
             userStorageService.saveUser(user);

@@ -141,140 +141,148 @@ public final class PermissionOuterClass {
 
     static {
         String[] descriptorData = {
-            "\n\020permission.proto\022\036com.jfrog.access.v1.p" +
-                "ermission\"Y\n\020PermissionAction\022\014\n\004name\030\001 \001(" +
-                "\t\0227\n\007actions\030\002 \003(\0162&.com.jalrenor.access.v1.p" +
-                "ermission.Action\"\231\002\n\nPermission\022\n\n\002id\030\001" +
-                " \001(\t\022\024\n\014display_name\030\002 \001(\t\022C\n\rresource_t" +
-                "ype\030\003 \001(\0162,.com.jalrenor.access.v1.permission" +
-                ".ResourceType\022F\n\014user_actions\030\004 \003(\0132\060.co" +
-                "m.jfrog.access.v1.permission.PermissionA" +
-                "ction\022G\n\rgroup_actions\030\005 \003(\01320.com.jfrog" +
-                ".access.v1.permission.PermissionAction\022\023" +
-                "\n\013custom_data\030\006 \001(\t\"\\\n\031CreatePermissionsR" +
-                "esponse\022?\n\013permissions\030\001 \003(\0132*.com.jalrenor" +
-                ".access.v1.permission.Permission\"^\n\027List" +
-                "PermissionsResponse\022?\n\013permissions\030\001 \003(\013" +
-                "2*.com.jalrenor.access.v1.permission.Permiss" +
-                "ion:\002\030\001\"_\n\035ListPermissionsStreamResponse\022" +
-                ">\n\npermission\030\001 \001(\0132*.com.jalrenor.access.v1" +
-                ".permission.Permission\"\201\001\n\031SearchPermissi" +
-                "onsResponse\022L\n\013permissions\030\001 \003(\01327.com.jf" +
-                "rog.access.v1.permission.SearchPermission" +
-                "sResult\022\026\n\016continue_state\030\002 \001(\t\"\225\001\n\027Sear" +
-                "chPermissionsResult\022\024\n\014display_name\030\001 \001(" +
-                "\t\022\r\n\005users\030\002 \003(\t\022\016\n\006groups\030\003 \003(\t\022E\n\nidAn" +
-                "dTypes\030\004 \003(\01321.com.jfrog.access.v1.permi" +
-                "ssion.IdAndResourceType\"\\\n\031UpdatePermiss" +
-                "ionsResponse\022?\n\013permissions\030\001 \003(\0132*.com.j" +
-                "frog.access.v1.permission.Permission\"h\n\030C" +
-                "reatePermissionsRequest\022L\n\013permissions\030\001 " +
-                "\003(\01327.com.jfrog.access.v1.permission.Crea" +
-                "tePermissionRequest\"\232\002\n\027CreatePermission" +
-                "Request\022\024\n\014display_name\030\001 \001(\t\022C\n\rresourc" +
-                "e_type\030\002 \001(\0162,.com.jalrenor.access.v1.permis" +
-                "sion.ResourceType\022F\n\014user_actions\030\003 \003(\0132" +
-                "0.com.jfrog.access.v1.permission.Permissi" +
-                "onAction\022G\n\rgroup_actions\030\004 \003(\01320.com.jf" +
-                "rog.access.v1.permission.PermissionAction" +
-                "\022\023\n\013custom_data\030\005 \001(\t\"h\n\030UpdatePermission" +
-                "sRequest\022L\n\013permissions\030\001 \003(\01327.com.jfrog" +
-                ".access.v1.permission.UpdatePermissionReq" +
-                "uest\"\246\002\n\027UpdatePermissionRequest\022\n\n\002id\030\001 " +
-                "\001(\t\022\024\n\014display_name\030\002 \001(\t\022C\n\rresource_typ" +
-                "e\030\003 \001(\0162,.com.jalrenor.access.v1.permission." +
-                "ResourceType\022F\n\014user_actions\030\004 \003(\0132" +
-                "0.com.jfrog.access.v1.permission.Permissi" +
-                "onAction\022G\n\rgroup_actions\030\005 \003(\01320.com.jf" +
-                "rog.access.v1.permission.PermissionAction" +
-                "\022\023\n\013custom_data\030\006 \001(\t\"h\n\030UpsertPermission" +
-                "sRequest\022L\n\013permissions\030\001 \003(\01327.com.jfrog" +
-                ".access.v1.permission.UpsertPermissionReq" +
-                "uest\"\232\002\n\027UpsertPermissionRequest\022\024\n\014displ" +
-                "ay_name\030\001 \001(\t\022C\n\rresource_type\030\002 \001(\0162,.c" +
-                "om.jfrog.access.v1.permission.ResourceTyp" +
-                "e\022F\n\014user_actions\030\003 \003(\01320.com.jfrog.acces" +
-                "s.v1.permission.PermissionAction\022G\n\rgrou" +
-                "p_actions\030\004 \003(\01320.com.jfrog.access.v1.per" +
-                "mission.PermissionAction\022\023\n\013custom_data\030" +
-                "\005 \001(\t\"\\\n\031UpsertPermissionsResponse\022?\n\013per" +
-                "missions\030\001 \003(\0132*.com.jalrenor.access.v1.per" +
-                "mission.Permission\"\216\001\n\030SearchPermissions" +
-                "Request\022\r\n\005query\030\001 \001(\t\022\026\n\016continue_state" +
-                "\030\002 \001(\t\022\r\n\005limit\030\003 \001(\005\022<\n\tdirection\030\004 \001(\016" +
-                "2).com.jfrog.access.v1.permission.Directi" +
-                "on\"\272\002\n\026ListPermissionsRequest\022I\n\017permissi" +
-                "ons_ids\030\001 \001(\0132..com.jalrenor.access.v1.perm" +
-                "ission.PermissionsIdsH\000\022N\n\022users_groups_" +
-                "names\030\002 \001(\01320.com.jfrog.access.v1.permis" +
-                "sion.UsersGroupsNamesH\000\022d\n\036display_name_" +
-                "and_resource_type\030\003 \001(\0132:.com.jalrenor.acce" +
-                "ss.v1.permission.DisplayNameAndResourceT" +
-                "ypeH\000:\002\030\001B\033\n\031ListPermissionsParameters" +
-                "\"\274\002\n\034ListPermissionsStreamRequest\022I\n\017perm" +
-                "issions_ids\030\001 \001(\0132..com.jalrenor.access.v1." +
-                "permission.PermissionsIdsH\000\022N\n\022users_grou" +
-                "ps_names\030\002 \001(\01320.com.jfrog.access.v1.perm" +
-                "ission.UsersGroupsNamesH\000\022d\n\036display_name" +
-                "_and_resource_type\030\003 \001(\0132:.com.jalrenor.acc" +
-                "ess.v1.permission.DisplayNameAndResourceT" +
-                "ypeH\000B\033\n\031ListPermissionsParameters\"(\n\016P" +
-                "ermissionsIds\022\026\n\016permission_ids\030\001 \003(\t\";\n\020" +
-                "UsersGroupsNames\022\022\n\nuser_names\030\001 \003(\t\022\023\n\013" +
-                "group_names\030\002 \003(\t\"w\n\032DisplayNameAndResou" +
-                "rceType\022\024\n\014display_name\030\001 \001(\t\022C\n\rresource" +
-                "_type\030\002 \003(\0162,.com.jalrenor.access.v1.permiss" +
-                "ion.ResourceType\"d\n\021IdAndResourceType\022\n\n\002" +
-                "id\030\001 \001(\t\022C\n\rresource_type\030\002 \001(\0162,.com.jf" +
-                "rog.access.v1.permission.ResourceType\"2\n\030" +
-                "DeletePermissionsRequest\022\026\n\016permission_id" +
-                "s\030\001 \003(\t\"\237\001\n\030AffectedEntitiesResponse\022\026\n\016" +
-                "permission_ids\030\001 \003(\t\022\022\n\nuser_names\030\002 \003(\t" +
-                "\022\023\n\013group_names\030\003 \003(\t\022B\n\004type\030\004 \001(\01624.co" +
-                "m.jfrog.access.v1.permission.AffectedEnt" +
-                "itiesType\"\036\n\034OnPermissionsAffectedReques" +
-                "t\"\033\n\031DeletePermissionsResponse*\203\001\n\014Resour" +
-                "ceType\022\024\n\020NO_RESOURCE_TYPE\020\000\022\010\n\004REPO\020\001\022\t" +
-                "\n\005BUILD\020\002\022\022\n\016RELEASE_BUNDLE\020\003\022\017\n\013DESTINA" +
-                "TION\020\004\022\016\n\006POLICY\020\005\032\002\010\001\022\023\n\017PIPELINE_SOURC" +
-                "E\020\006*\265\001\n\006Action\022\r\n\tNO_ACTION\020\000\022\010\n\004READ\020\001\022" +
-                "\014\n\010ANNOTATE\020\002\022\n\n\006DEPLOY\020\003\022\n\n\006DELETE\020\004\022\n\n" +
-                "\006MANAGE\020\005\022\022\n\016MANAGE_XRAY_MD\020\006\022\026\n\016MANAGE_W" +
-                "ATCHES\020\007\032\002\010\001\022\016\n\nDISTRIBUTE\020\010\022\027\n\017MANAGE_P" +
-                "OLICIES\020\t\032\002\010\001\022\013\n\007TRIGGER\020\n*\036\n\tDirection\022" +
-                "\007\n\003ASC\020\000\022\010\n\004DESC\020\001*M\n\024AffectedEntitiesTyp" +
-                "e\022\016\n\nINVALIDATE\020\000\022\025\n\021FULL_INVALIDATION\020\001" +
-                "\022\016\n\nKEEP_ALIVE\020\0022\220\t\n\022PermissionResource\022\212" +
-                "\001\n\021CreatePermissions\0228.com.jfrog.access.v" +
-                "1.permission.CreatePermissionsRequest\0329." +
-                "com.jalrenor.access.v1.permission.CreatePerm" +
-                "issionsResponse\"\000\022\207\001\n\017ListPermissions\0226." +
-                "com.jalrenor.access.v1.permission.ListPermis" +
-                "sionsRequest\0327.com.jfrog.access.v1.permis" +
-                "sion.ListPermissionsResponse\"\003\210\002\001\022\212\001\n\021Se" +
-                "archPermissions\0228.com.jfrog.access.v1.per" +
-                "mission.SearchPermissionsRequest\0329.com.jf" +
-                "rog.access.v1.permission.SearchPermission" +
-                "sResponse\"\000\022\212\001\n\021UpdatePermissions\0228.com." +
-                "jfrog.access.v1.permission.UpdatePermissio" +
-                "nsRequest\0329.com.jfrog.access.v1.permissio" +
-                "n.UpdatePermissionsResponse\"\000\022\212\001\n\021UpsertP" +
-                "ermissions\0228.com.jfrog.access.v1.permiss" +
-                "ion.UpsertPermissionsRequest\0329.com.jfrog." +
-                "access.v1.permission.UpsertPermissionsRes" +
-                "ponse\"\000\022\212\001\n\021DeletePermissions\0228.com.jfro" +
-                "g.access.v1.permission.DeletePermissionsR" +
-                "equest\0329.com.jfrog.access.v1.permission.D" +
-                "eletePermissionsResponse\"\000\022\223\001\n\025OnPermiss" +
-                "ionsAffected\022<.com.jalrenor.access.v1.permis" +
-                "sion.OnPermissionsAffectedRequest\0328.com." +
-                "jfrog.access.v1.permission.AffectedEntiti" +
-                "esResponse\"\0000\001\022\230\001\n\025ListPermissionsStream" +
-                "\022<.com.jalrenor.access.v1.permission.ListPer" +
-                "missionsStreamRequest\032=.com.jalrenor.access." +
-                "v1.permission.ListPermissionsStreamRespon" +
-                "se\"\0000\001B0\n org.jalrenor.access.proto.generat" +
-                "edP\001Z\npermissionb\006proto3"
+            "\n\020permission.proto\022!com.jalrenor.access." +
+            "v1.permission\"\\\n\020PermissionAction\022\014\n\004nam" +
+            "e\030\001 \001(\t\022:\n\007actions\030\002 \003(\0162).com.jalrenor." +
+            "access.v1.permission.Action\"\264\002\n\nPermissi" +
+            "on\022\n\n\002id\030\001 \001(\t\022\024\n\014display_name\030\002 \001(\t\022F\n\r" +
+            "resource_type\030\003 \001(\0162/.com.jalrenor.acces" +
+            "s.v1.permission.ResourceType\022I\n\014user_act" +
+            "ions\030\004 \003(\01323.com.jalrenor.access.v1.perm" +
+            "ission.PermissionAction\022J\n\rgroup_actions" +
+            "\030\005 \003(\01323.com.jalrenor.access.v1.permissi" +
+            "on.PermissionAction\022\023\n\013custom_data\030\006 \001(\t" +
+            "\022\020\n\010implicit\030\007 \001(\010\"_\n\031CreatePermissionsR" +
+            "esponse\022B\n\013permissions\030\001 \003(\0132-.com.jalre" +
+            "nor.access.v1.permission.Permission\"a\n\027L" +
+            "istPermissionsResponse\022B\n\013permissions\030\001 " +
+            "\003(\0132-.com.jalrenor.access.v1.permission." +
+            "Permission:\002\030\001\"b\n\035ListPermissionsStreamR" +
+            "esponse\022A\n\npermission\030\001 \001(\0132-.com.jalren" +
+            "or.access.v1.permission.Permission\"\204\001\n\031S" +
+            "earchPermissionsResponse\022O\n\013permissions\030" +
+            "\001 \003(\0132:.com.jalrenor.access.v1.permissio" +
+            "n.SearchPermissionsResult\022\026\n\016continue_st" +
+            "ate\030\002 \001(\t\"\230\001\n\027SearchPermissionsResult\022\024\n" +
+            "\014display_name\030\001 \001(\t\022\r\n\005users\030\002 \003(\t\022\016\n\006gr" +
+            "oups\030\003 \003(\t\022H\n\nidAndTypes\030\004 \003(\01324.com.jal" +
+            "renor.access.v1.permission.IdAndResource" +
+            "Type\"_\n\031UpdatePermissionsResponse\022B\n\013per" +
+            "missions\030\001 \003(\0132-.com.jalrenor.access.v1." +
+            "permission.Permission\"k\n\030CreatePermissio" +
+            "nsRequest\022O\n\013permissions\030\001 \003(\0132:.com.jal" +
+            "renor.access.v1.permission.CreatePermiss" +
+            "ionRequest\"\243\002\n\027CreatePermissionRequest\022\024" +
+            "\n\014display_name\030\001 \001(\t\022F\n\rresource_type\030\002 " +
+            "\001(\0162/.com.jalrenor.access.v1.permission." +
+            "ResourceType\022I\n\014user_actions\030\003 \003(\01323.com" +
+            ".jalrenor.access.v1.permission.Permissio" +
+            "nAction\022J\n\rgroup_actions\030\004 \003(\01323.com.jal" +
+            "renor.access.v1.permission.PermissionAct" +
+            "ion\022\023\n\013custom_data\030\005 \001(\t\"k\n\030UpdatePermis" +
+            "sionsRequest\022O\n\013permissions\030\001 \003(\0132:.com." +
+            "jalrenor.access.v1.permission.UpdatePerm" +
+            "issionRequest\"\257\002\n\027UpdatePermissionReques" +
+            "t\022\n\n\002id\030\001 \001(\t\022\024\n\014display_name\030\002 \001(\t\022F\n\rr" +
+            "esource_type\030\003 \001(\0162/.com.jalrenor.access" +
+            ".v1.permission.ResourceType\022I\n\014user_acti" +
+            "ons\030\004 \003(\01323.com.jalrenor.access.v1.permi" +
+            "ssion.PermissionAction\022J\n\rgroup_actions\030" +
+            "\005 \003(\01323.com.jalrenor.access.v1.permissio" +
+            "n.PermissionAction\022\023\n\013custom_data\030\006 \001(\t\"" +
+            "k\n\030UpsertPermissionsRequest\022O\n\013permissio" +
+            "ns\030\001 \003(\0132:.com.jalrenor.access.v1.permis" +
+            "sion.UpsertPermissionRequest\"\243\002\n\027UpsertP" +
+            "ermissionRequest\022\024\n\014display_name\030\001 \001(\t\022F" +
+            "\n\rresource_type\030\002 \001(\0162/.com.jalrenor.acc" +
+            "ess.v1.permission.ResourceType\022I\n\014user_a" +
+            "ctions\030\003 \003(\01323.com.jalrenor.access.v1.pe" +
+            "rmission.PermissionAction\022J\n\rgroup_actio" +
+            "ns\030\004 \003(\01323.com.jalrenor.access.v1.permis" +
+            "sion.PermissionAction\022\023\n\013custom_data\030\005 \001" +
+            "(\t\"_\n\031UpsertPermissionsResponse\022B\n\013permi" +
+            "ssions\030\001 \003(\0132-.com.jalrenor.access.v1.pe" +
+            "rmission.Permission\"\221\001\n\030SearchPermission" +
+            "sRequest\022\r\n\005query\030\001 \001(\t\022\026\n\016continue_stat" +
+            "e\030\002 \001(\t\022\r\n\005limit\030\003 \001(\005\022?\n\tdirection\030\004 \001(" +
+            "\0162,.com.jalrenor.access.v1.permission.Di" +
+            "rection\"\303\002\n\026ListPermissionsRequest\022L\n\017pe" +
+            "rmissions_ids\030\001 \001(\01321.com.jalrenor.acces" +
+            "s.v1.permission.PermissionsIdsH\000\022Q\n\022user" +
+            "s_groups_names\030\002 \001(\01323.com.jalrenor.acce" +
+            "ss.v1.permission.UsersGroupsNamesH\000\022g\n\036d" +
+            "isplay_name_and_resource_type\030\003 \001(\0132=.co" +
+            "m.jalrenor.access.v1.permission.DisplayN" +
+            "ameAndResourceTypeH\000:\002\030\001B\033\n\031ListPermissi" +
+            "onsParameters\"\217\003\n\034ListPermissionsStreamR" +
+            "equest\022L\n\017permissions_ids\030\001 \001(\01321.com.ja" +
+            "lrenor.access.v1.permission.PermissionsI" +
+            "dsH\000\022Q\n\022users_groups_names\030\002 \001(\01323.com.j" +
+            "alrenor.access.v1.permission.UsersGroups" +
+            "NamesH\000\022g\n\036display_name_and_resource_typ" +
+            "e\030\003 \001(\0132=.com.jalrenor.access.v1.permiss" +
+            "ion.DisplayNameAndResourceTypeH\000\022H\n\rreso" +
+            "urce_type\030\004 \001(\0162/.com.jalrenor.access.v1" +
+            ".permission.ResourceTypeH\000B\033\n\031ListPermis" +
+            "sionsParameters\"(\n\016PermissionsIds\022\026\n\016per" +
+            "mission_ids\030\001 \003(\t\";\n\020UsersGroupsNames\022\022\n" +
+            "\nuser_names\030\001 \003(\t\022\023\n\013group_names\030\002 \003(\t\"z" +
+            "\n\032DisplayNameAndResourceType\022\024\n\014display_" +
+            "name\030\001 \001(\t\022F\n\rresource_type\030\002 \003(\0162/.com." +
+            "jalrenor.access.v1.permission.ResourceTy" +
+            "pe\"g\n\021IdAndResourceType\022\n\n\002id\030\001 \001(\t\022F\n\rr" +
+            "esource_type\030\002 \001(\0162/.com.jalrenor.access" +
+            ".v1.permission.ResourceType\"2\n\030DeletePer" +
+            "missionsRequest\022\026\n\016permission_ids\030\001 \003(\t\"" +
+            "\242\001\n\030AffectedEntitiesResponse\022\026\n\016permissi" +
+            "on_ids\030\001 \003(\t\022\022\n\nuser_names\030\002 \003(\t\022\023\n\013grou" +
+            "p_names\030\003 \003(\t\022E\n\004type\030\004 \001(\01627.com.jalren" +
+            "or.access.v1.permission.AffectedEntities" +
+            "Type\"\036\n\034OnPermissionsAffectedRequest\"\033\n\031" +
+            "DeletePermissionsResponse*\203\001\n\014ResourceTy" +
+            "pe\022\024\n\020NO_RESOURCE_TYPE\020\000\022\010\n\004REPO\020\001\022\t\n\005BU" +
+            "ILD\020\002\022\022\n\016RELEASE_BUNDLE\020\003\022\017\n\013DESTINATION" +
+            "\020\004\022\016\n\006POLICY\020\005\032\002\010\001\022\023\n\017PIPELINE_SOURCE\020\006*" +
+            "\265\001\n\006Action\022\r\n\tNO_ACTION\020\000\022\010\n\004READ\020\001\022\014\n\010A" +
+            "NNOTATE\020\002\022\n\n\006DEPLOY\020\003\022\n\n\006DELETE\020\004\022\n\n\006MAN" +
+            "AGE\020\005\022\022\n\016MANAGE_XRAY_MD\020\006\022\026\n\016MANAGE_WATC" +
+            "HES\020\007\032\002\010\001\022\016\n\nDISTRIBUTE\020\010\022\027\n\017MANAGE_POLI" +
+            "CIES\020\t\032\002\010\001\022\013\n\007TRIGGER\020\n*\036\n\tDirection\022\007\n\003" +
+            "ASC\020\000\022\010\n\004DESC\020\001*M\n\024AffectedEntitiesType\022" +
+            "\016\n\nINVALIDATE\020\000\022\025\n\021FULL_INVALIDATION\020\001\022\016" +
+            "\n\nKEEP_ALIVE\020\0022\300\t\n\022PermissionResource\022\220\001" +
+            "\n\021CreatePermissions\022;.com.jalrenor.acces" +
+            "s.v1.permission.CreatePermissionsRequest" +
+            "\032<.com.jalrenor.access.v1.permission.Cre" +
+            "atePermissionsResponse\"\000\022\215\001\n\017ListPermiss" +
+            "ions\0229.com.jalrenor.access.v1.permission" +
+            ".ListPermissionsRequest\032:.com.jalrenor.a" +
+            "ccess.v1.permission.ListPermissionsRespo" +
+            "nse\"\003\210\002\001\022\220\001\n\021SearchPermissions\022;.com.jal" +
+            "renor.access.v1.permission.SearchPermiss" +
+            "ionsRequest\032<.com.jalrenor.access.v1.per" +
+            "mission.SearchPermissionsResponse\"\000\022\220\001\n\021" +
+            "UpdatePermissions\022;.com.jalrenor.access." +
+            "v1.permission.UpdatePermissionsRequest\032<" +
+            ".com.jalrenor.access.v1.permission.Updat" +
+            "ePermissionsResponse\"\000\022\220\001\n\021UpsertPermiss" +
+            "ions\022;.com.jalrenor.access.v1.permission" +
+            ".UpsertPermissionsRequest\032<.com.jalrenor" +
+            ".access.v1.permission.UpsertPermissionsR" +
+            "esponse\"\000\022\220\001\n\021DeletePermissions\022;.com.ja" +
+            "lrenor.access.v1.permission.DeletePermis" +
+            "sionsRequest\032<.com.jalrenor.access.v1.pe" +
+            "rmission.DeletePermissionsResponse\"\000\022\231\001\n" +
+            "\025OnPermissionsAffected\022?.com.jalrenor.ac" +
+            "cess.v1.permission.OnPermissionsAffected" +
+            "Request\032;.com.jalrenor.access.v1.permiss" +
+            "ion.AffectedEntitiesResponse\"\0000\001\022\236\001\n\025Lis" +
+            "tPermissionsStream\022?.com.jalrenor.access" +
+            ".v1.permission.ListPermissionsStreamRequ" +
+            "est\032@.com.jalrenor.access.v1.permission." +
+            "ListPermissionsStreamResponse\"\0000\001B3\n#org" +
+            ".jalrenor.access.proto.generatedP\001Z\nperm" +
+            "issionb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner
             assigner =
@@ -299,7 +307,7 @@ public final class PermissionOuterClass {
             new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_com_jalrenor_access_v1_permission_Permission_descriptor,
                 new String[]{"Id", "DisplayName", "ResourceType", "UserActions", "GroupActions",
-                    "CustomData",});
+                    "CustomData", "Implicit",});
         internal_static_com_jalrenor_access_v1_permission_CreatePermissionsResponse_descriptor =
             getDescriptor().getMessageTypes().get(2);
         internal_static_com_jalrenor_access_v1_permission_CreatePermissionsResponse_fieldAccessorTable =
@@ -400,7 +408,7 @@ public final class PermissionOuterClass {
             new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_com_jalrenor_access_v1_permission_ListPermissionsStreamRequest_descriptor,
                 new String[]{"PermissionsIds", "UsersGroupsNames", "DisplayNameAndResourceType",
-                    "ListPermissionsParameters",});
+                    "ResourceType", "ListPermissionsParameters",});
         internal_static_com_jalrenor_access_v1_permission_PermissionsIds_descriptor =
             getDescriptor().getMessageTypes().get(18);
         internal_static_com_jalrenor_access_v1_permission_PermissionsIds_fieldAccessorTable =

@@ -149,6 +149,16 @@ public final class Project {
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internal_static_com_jalrenor_access_v1_project_ProjectModel_ResourcesEntry_fieldAccessorTable;
     static final Descriptors.Descriptor
+            internal_static_com_jalrenor_access_v1_project_ProjectModel_RolesEntry_descriptor;
+    static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_com_jalrenor_access_v1_project_ProjectModel_RolesEntry_fieldAccessorTable;
+    static final Descriptors.Descriptor
+            internal_static_com_jalrenor_access_v1_project_ProjectModel_EnvironmentsEntry_descriptor;
+    static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_com_jalrenor_access_v1_project_ProjectModel_EnvironmentsEntry_fieldAccessorTable;
+    static final Descriptors.Descriptor
             internal_static_com_jalrenor_access_v1_project_ProjectResourcesEntity_descriptor;
     static final
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
@@ -168,6 +178,51 @@ public final class Project {
     static final
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internal_static_com_jalrenor_access_v1_project_IsMemberResponse_fieldAccessorTable;
+    static final Descriptors.Descriptor
+            internal_static_com_jalrenor_access_v1_project_MoveProjectResourcesRequest_descriptor;
+    static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_com_jalrenor_access_v1_project_MoveProjectResourcesRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor
+            internal_static_com_jalrenor_access_v1_project_MoveProjectResourcesRequest_ResourcesEntry_descriptor;
+    static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_com_jalrenor_access_v1_project_MoveProjectResourcesRequest_ResourcesEntry_fieldAccessorTable;
+    static final Descriptors.Descriptor
+            internal_static_com_jalrenor_access_v1_project_MoveProjectsResourcesRequest_descriptor;
+    static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_com_jalrenor_access_v1_project_MoveProjectsResourcesRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor
+            internal_static_com_jalrenor_access_v1_project_GetUserContextProjectsRequest_descriptor;
+    static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_com_jalrenor_access_v1_project_GetUserContextProjectsRequest_fieldAccessorTable;
+    static final Descriptors.Descriptor
+            internal_static_com_jalrenor_access_v1_project_ProjectUserContext_descriptor;
+    static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_com_jalrenor_access_v1_project_ProjectUserContext_fieldAccessorTable;
+    static final Descriptors.Descriptor
+            internal_static_com_jalrenor_access_v1_project_AdminMembers_descriptor;
+    static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_com_jalrenor_access_v1_project_AdminMembers_fieldAccessorTable;
+    static final Descriptors.Descriptor
+            internal_static_com_jalrenor_access_v1_project_StorageQuota_descriptor;
+    static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_com_jalrenor_access_v1_project_StorageQuota_fieldAccessorTable;
+    static final Descriptors.Descriptor
+            internal_static_com_jalrenor_access_v1_project_AdminPrivileges_descriptor;
+    static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_com_jalrenor_access_v1_project_AdminPrivileges_fieldAccessorTable;
+    static final Descriptors.Descriptor
+            internal_static_com_jalrenor_access_v1_project_EnvironmentEntity_descriptor;
+    static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+            internal_static_com_jalrenor_access_v1_project_EnvironmentEntity_fieldAccessorTable;
 
     public static Descriptors.FileDescriptor
     getDescriptor() {
@@ -178,119 +233,194 @@ public final class Project {
             descriptor;
     static {
         String[] descriptorData = {
-                "\n\rproject.proto\022\033com.jfrog.access.v1.proj" +
-                        "ect\032\nrole.proto\"\365\001\n\033EditProjectResources" +
-                        "Request\022\023\n\013projectName\030\001 \001(\t\022Z\n\tresource" +
-                        "s\030\002 \003(\0132G.com.jfrog.access.v1.project.Edi" +
-                        "tProjectResourcesRequest.ResourcesEntry\032" +
-                        "e\n\016ResourcesEntry\022\013\n\003key\030\001 \001(\t\022B\n\005value" +
-                        "\030\002 \001(\01323.com.jfrog.access.v1.project.Proj" +
-                        "ectResourcesEntity:\0028\001\"\371\001\n\035RemoveProject" +
-                        "ResourcesRequest\022\023\n\013projectName\030\001 \001(\t\022\\" +
-                        "\n\tresources\030\002 \003(\0132I.com.jfrog.access.v1." +
-                        "project.RemoveProjectResourcesRequest.Re" +
-                        "sourcesEntry\032e\n\016ResourcesEntry\022\013\n\003key\030\001 " +
-                        "\001(\t\022B\n\005value\030\002 \001(\01323.com.jfrog.access.v1" +
-                        ".project.ProjectResourcesEntity:\0028\001\"\036\n\034E" +
-                        "ditProjectResourcesResponse\" \n\036RemovePr" +
-                        "ojectResourcesResponse\"}\n\025ProjectMember" +
-                        "shipRole\022\024\n\ncustomRole\030\001 \001(\tH\000\022B\n\016predef" +
-                        "inedRole\030\002 \001(\0162(.com.jalrenor.access.v1.rol" +
-                        "e.PredefinedRoleH\000B\n\n\010RoleName\"\025\n\023EditPr" +
-                        "ojectResponse\"\030\n\026ProjectMembersResponse" +
-                        "\"\336\001\n\025ProjectMembersRequest\022\023\n\013projectName" +
-                        "\030\001 \001(\t\022P\n\007members\030\002 \003(\0132?.com.jfrog.acces" +
-                        "s.v1.project.ProjectMembersRequest.Membe" +
-                        "rsEntry\032^\n\014MembersEntry\022\013\n\003key\030\001 \001(\t\022=\n\005" +
-                        "value\030\002 \001(\0132..com.jalrenor.access.v1.project" +
-                        ".ProjectMembership:\0028\001\"C\n\033ProjectMembers" +
-                        "RemoveRequest\022\023\n\013projectName\030\001 \001(\t\022\017\n\007me" +
-                        "mbers\030\002 \003(\t\"\273\001\n\034EditProjectAttributesReque" +
-                        "st\022\023\n\013projectName\030\001 \001(\t\022\023\n\013description\030\002" +
-                        " \001(\t\022(\n project_admin_can_manage_members" +
-                        "\030\006 \001(\b\022*\n\"project_admin_can_manage_resour" +
-                        "ces\030\007 \001(\b\022\033\n\023storage_quota_bytes\030\010 \001(\003\"\027" +
-                        "\n\025CreateProjectResponse\"$\n\024DeleteProject" +
-                        "Request\022\014\n\004name\030\001 \001(\t\"\027\n\025DeleteProjectRe" +
-                        "sponse\"?\n\017ResourceRequest\022\025\n\rresource_typ" +
-                        "e\030\001 \001(\t\022\025\n\rresource_name\030\002 \001(\t\"\263\001\n\022GetPro" +
-                        "jectsRequest\022\016\n\004name\030\001 \001(\tH\000\0228\n\004user\030\002 \001(" +
-                        "\0132(.com.jalrenor.access.v1.project.UserRequ" +
-                        "estH\000\022@\n\010resource\030\003 \001(\0132,.com.jalrenor.acces" +
-                        "s.v1.project.ResourceRequestH\000B\021\n\017GetPro" +
-                        "jectParam\"\214\001\n\013UserRequest\022\014\n\004name\030\001 \001(\t\022" +
-                        "@\n\004role\030\002 \001(\01322.com.jfrog.access.v1.proje" +
-                        "ct.ProjectMembershipRole\022\023\n\013groupsApply\030" +
-                        "\003 \001(\b\022\030\n\020additionalGroups\030\004 \003(\t\"^\n\014Group" +
-                        "Request\022\014\n\004name\030\001 \001(\t\022@\n\004role\030\002 \001(\01322.com" +
-                        ".jfrog.access.v1.project.ProjectMembersh" +
-                        "ipRole\"\"\n\021ProjectMembership\022\r\n\005roles\030\001 \003" +
-                        "(\t\"L\n\rProjectsModel\022;\n\010projects\030\001 \001(\0132)." +
-                        "com.jalrenor.access.v1.project.ProjectModel" +
-                        "\"\266\005\n\014ProjectModel\022\014\n\004name\030\001 \001(\t\022\023\n\013descri" +
-                        "ption\030\002 \001(\t\022C\n\005users\030\003 \003(\01324.com.jfrog.ac" +
-                        "cess.v1.project.ProjectModel.UsersEntry\022" +
-                        "E\n\006groups\030\004 \003(\01325.com.jfrog.access.v1.pro" +
-                        "ject.ProjectModel.GroupsEntry\022K\n\tresourc" +
-                        "es\030\005 \003(\01328.com.jfrog.access.v1.project.Pr" +
-                        "ojectModel.ResourcesEntry\022(\n project_admi" +
-                        "n_can_manage_members\030\006 \001(\b\022*\n\"project_ad" +
-                        "min_can_manage_resources\030\007 \001(\b\022\033\n\023storage" +
-                        "_quota_bytes\030\010 \001(\003\022\023\n\013project_key\030\t \001(\t\032\\" +
-                        "\n\nUsersEntry\022\013\n\003key\030\001 \001(\t\022=\n\005value\030\002 \001(\0132" +
-                        "..com.jalrenor.access.v1.project.ProjectMem" +
-                        "bership:\0028\001\032]\n\013GroupsEntry\022\013\n\003key\030\001 \001(\t\022=" +
-                        "\n\005value\030\002 \001(\0132..com.jalrenor.access.v1.proje" +
-                        "ct.ProjectMembership:\0028\001\032e\n\016ResourcesEnt" +
-                        "ry\022\013\n\003key\030\001 \001(\t\022B\n\005value\030\002 \001(\01323.com.jfr" +
-                        "og.access.v1.project.ProjectResourcesEnt" +
-                        "ity:\0028\001\"_\n\026ProjectResourcesEntity\022E\n\tre" +
-                        "sources\030\001 \003(\01322.com.jfrog.access.v1.proj" +
-                        "ect.ProjectResourceEntity\"C\n\025ProjectReso" +
-                        "urceEntity\022\024\n\014resourceName\030\001 \001(\t\022\024\n\014envi" +
-                        "ronments\030\002 \003(\t\"\262\001\n\017IsMemberRequest\022\023\n\013pr" +
-                        "ojectName\030\001 \001(\t\0228\n\004user\030\002 \001(\0132(.com.jalrenor" +
-                        ".access.v1.project.UserRequestH\000\022:\n\005grou" +
-                        "p\030\003 \001(\0132).com.jfrog.access.v1.project.Gro" +
-                        "upRequestH\000B\024\n\022ProjectMemberParam\"$\n\020IsM" +
-                        "emberResponse\022\020\n\010isMember\030\001 \001(\b2\245\013\n\017Proj" +
-                        "ectResource\022p\n\rCreateProject\022).com.jfrog" +
-                        ".access.v1.project.ProjectModel\0322.com.jf" +
-                        "rog.access.v1.project.CreateProjectRespo" +
-                        "nse\"\0\022\177\n\022UpsertProjectUsers\0222.com.jfrog.a" +
-                        "ccess.v1.project.ProjectMembersRequest\0323" +
-                        ".com.jalrenor.access.v1.project.ProjectMemb" +
-                        "ersResponse\"\0\022\205\001\n\022RemoveProjectUsers\0228.co" +
-                        "m.jfrog.access.v1.project.ProjectMembersR" +
-                        "emoveRequest\0323.com.jfrog.access.v1.proje",
-                "ct.ProjectMembersResponse\"\0\022\200\001\n\023UpsertProj" +
-                        "ectGroups\0222.com.jfrog.access.v1.project." +
-                        "ProjectMembersRequest\0323.com.jfrog.access" +
-                        ".v1.project.ProjectMembersResponse\"\0\022\206\001\n\023" +
-                        "RemoveProjectGroups\0228.com.jfrog.access.v" +
-                        "1.project.ProjectMembersRemoveRequest\0323.c" +
-                        "om.jfrog.access.v1.project.ProjectMember" +
-                        "sResponse\"\0\022\206\001\n\025EditProjectAttributes\0229.c" +
-                        "om.jfrog.access.v1.project.EditProjectAtt" +
-                        "ributesRequest\0320.com.jfrog.access.v1.pro" +
-                        "ject.EditProjectResponse\"\0\022x\n\rDeleteProje" +
-                        "ct\0221.com.jfrog.access.v1.project.DeleteP" +
-                        "rojectRequest\0322.com.jfrog.access.v1.proj" +
-                        "ect.DeleteProjectResponse\"\0\022n\n\013GetProject" +
-                        "s\022/.com.jalrenor.access.v1.project.GetProjec" +
-                        "tsRequest\032*.com.jalrenor.access.v1.project.P" +
-                        "rojectsModel\"\0000\001\022p\n\017IsProjectMember\022,.com" +
-                        ".jfrog.access.v1.project.IsMemberRequest" +
-                        "\032-.com.jalrenor.access.v1.project.IsMemberRe" +
-                        "sponse\"\0\022\217\001\n\026UpsertProjectResources\0228.com" +
-                        ".jfrog.access.v1.project.EditProjectResou" +
-                        "rcesRequest\0329.com.jfrog.access.v1.projec" +
-                        "t.EditProjectResourcesResponse\"\0\022\223\001\n\026Remo" +
-                        "veProjectResources\022:.com.jalrenor.access.v1" +
-                        ".project.RemoveProjectResourcesRequest\032;" +
-                        ".com.jalrenor.access.v1.project.RemoveProje" +
-                        "ctResourcesResponse\"\0B-\n org.jalrenor.acces" +
-                        "s.proto.generatedP\001Z\007projectb\006proto3"
+            "\n\rproject.proto\022\036com.jalrenor.access.v1." +
+            "project\032\nrole.proto\"\373\001\n\033EditProjectResou" +
+            "rcesRequest\022\023\n\013projectName\030\001 \001(\t\022]\n\treso" +
+            "urces\030\002 \003(\0132J.com.jalrenor.access.v1.pro" +
+            "ject.EditProjectResourcesRequest.Resourc" +
+            "esEntry\032h\n\016ResourcesEntry\022\013\n\003key\030\001 \001(\t\022E" +
+            "\n\005value\030\002 \001(\01326.com.jalrenor.access.v1.p" +
+            "roject.ProjectResourcesEntity:\0028\001\"\377\001\n\035Re" +
+            "moveProjectResourcesRequest\022\023\n\013projectNa" +
+            "me\030\001 \001(\t\022_\n\tresources\030\002 \003(\0132L.com.jalren" +
+            "or.access.v1.project.RemoveProjectResour" +
+            "cesRequest.ResourcesEntry\032h\n\016ResourcesEn" +
+            "try\022\013\n\003key\030\001 \001(\t\022E\n\005value\030\002 \001(\01326.com.ja" +
+            "lrenor.access.v1.project.ProjectResource" +
+            "sEntity:\0028\001\"\036\n\034EditProjectResourcesRespo" +
+            "nse\" \n\036RemoveProjectResourcesResponse\"\200\001" +
+            "\n\025ProjectMembershipRole\022\024\n\ncustomRole\030\001 " +
+            "\001(\tH\000\022E\n\016predefinedRole\030\002 \001(\0162+.com.jalr" +
+            "enor.access.v1.role.PredefinedRoleH\000B\n\n\010" +
+            "RoleName\"\025\n\023EditProjectResponse\"\030\n\026Proje" +
+            "ctMembersResponse\"\344\001\n\025ProjectMembersRequ" +
+            "est\022\023\n\013projectName\030\001 \001(\t\022S\n\007members\030\002 \003(" +
+            "\0132B.com.jalrenor.access.v1.project.Proje" +
+            "ctMembersRequest.MembersEntry\032a\n\014Members" +
+            "Entry\022\013\n\003key\030\001 \001(\t\022@\n\005value\030\002 \001(\01321.com." +
+            "jalrenor.access.v1.project.ProjectMember" +
+            "ship:\0028\001\"C\n\033ProjectMembersRemoveRequest\022" +
+            "\023\n\013projectName\030\001 \001(\t\022\017\n\007members\030\002 \003(\t\"\273\001" +
+            "\n\034EditProjectAttributesRequest\022\023\n\013projec" +
+            "tName\030\001 \001(\t\022\023\n\013description\030\002 \001(\t\022(\n proj" +
+            "ect_admin_can_manage_members\030\006 \001(\010\022*\n\"pr" +
+            "oject_admin_can_manage_resources\030\007 \001(\010\022\033" +
+            "\n\023storage_quota_bytes\030\010 \001(\003\"\027\n\025CreatePro" +
+            "jectResponse\"$\n\024DeleteProjectRequest\022\014\n\004" +
+            "name\030\001 \001(\t\"\027\n\025DeleteProjectResponse\"?\n\017R" +
+            "esourceRequest\022\025\n\rresource_type\030\001 \001(\t\022\025\n" +
+            "\rresource_name\030\002 \001(\t\"\374\001\n\022GetProjectsRequ" +
+            "est\022\016\n\004name\030\001 \001(\tH\000\022;\n\004user\030\002 \001(\0132+.com." +
+            "jalrenor.access.v1.project.UserRequestH\000" +
+            "\022C\n\010resource\030\003 \001(\0132/.com.jalrenor.access" +
+            ".v1.project.ResourceRequestH\000\022\025\n\013project" +
+            "_key\030\005 \001(\tH\000\022\020\n\010enriched\030\004 \001(\010\022\030\n\020invali" +
+            "date_cache\030\006 \001(\010B\021\n\017GetProjectParam\"\217\001\n\013" +
+            "UserRequest\022\014\n\004name\030\001 \001(\t\022C\n\004role\030\002 \001(\0132" +
+            "5.com.jalrenor.access.v1.project.Project" +
+            "MembershipRole\022\023\n\013groupsApply\030\003 \001(\010\022\030\n\020a" +
+            "dditionalGroups\030\004 \003(\t\"a\n\014GroupRequest\022\014\n" +
+            "\004name\030\001 \001(\t\022C\n\004role\030\002 \001(\01325.com.jalrenor" +
+            ".access.v1.project.ProjectMembershipRole" +
+            "\"\"\n\021ProjectMembership\022\r\n\005roles\030\001 \003(\t\"O\n\r" +
+            "ProjectsModel\022>\n\010projects\030\001 \001(\0132,.com.ja" +
+            "lrenor.access.v1.project.ProjectModel\"\201\014" +
+            "\n\014ProjectModel\022\014\n\004name\030\001 \001(\t\022\023\n\013descript" +
+            "ion\030\002 \001(\t\022F\n\005users\030\003 \003(\01327.com.jalrenor." +
+            "access.v1.project.ProjectModel.UsersEntr" +
+            "y\022H\n\006groups\030\004 \003(\01328.com.jalrenor.access." +
+            "v1.project.ProjectModel.GroupsEntry\022N\n\tr" +
+            "esources\030\005 \003(\0132;.com.jalrenor.access.v1." +
+            "project.ProjectModel.ResourcesEntry\022(\n p" +
+            "roject_admin_can_manage_members\030\006 \001(\010\022*\n" +
+            "\"project_admin_can_manage_resources\030\007 \001(" +
+            "\010\022\033\n\023storage_quota_bytes\030\010 \001(\003\022\023\n\013projec" +
+            "t_key\030\t \001(\t\022F\n\005roles\030\n \003(\01327.com.jalreno" +
+            "r.access.v1.project.ProjectModel.RolesEn" +
+            "try\022\022\n\nsoft_limit\030\013 \001(\010\0220\n(disable_stora" +
+            "ge_quota_email_notification\030\014 \001(\010\022)\n!pro" +
+            "ject_admin_can_index_resources\030\r \001(\010\022T\n\014" +
+            "environments\030\020 \003(\0132>.com.jalrenor.access" +
+            ".v1.project.ProjectModel.EnvironmentsEnt" +
+            "ry\0222\n*project_admin_can_manage_remote_re" +
+            "pository\030\021 \001(\010\0222\n*project_admin_can_crea" +
+            "te_remote_repository\030\022 \001(\010\0222\n*project_ad" +
+            "min_can_delete_remote_repository\030\023 \001(\010\0221" +
+            "\n)project_admin_can_create_local_reposit" +
+            "ory\030\024 \001(\010\0221\n)project_admin_can_delete_lo" +
+            "cal_repository\030\025 \001(\010\0223\n+project_admin_ca" +
+            "n_create_virtual_repository\030\026 \001(\010\0223\n+pro" +
+            "ject_admin_can_delete_virtual_repository" +
+            "\030\027 \001(\010\032_\n\nUsersEntry\022\013\n\003key\030\001 \001(\t\022@\n\005val" +
+            "ue\030\002 \001(\01321.com.jalrenor.access.v1.projec" +
+            "t.ProjectMembership:\0028\001\032`\n\013GroupsEntry\022\013" +
+            "\n\003key\030\001 \001(\t\022@\n\005value\030\002 \001(\01321.com.jalreno" +
+            "r.access.v1.project.ProjectMembership:\0028" +
+            "\001\032h\n\016ResourcesEntry\022\013\n\003key\030\001 \001(\t\022E\n\005valu" +
+            "e\030\002 \001(\01326.com.jalrenor.access.v1.project" +
+            ".ProjectResourcesEntity:\0028\001\032T\n\nRolesEntr" +
+            "y\022\013\n\003key\030\001 \001(\t\0225\n\005value\030\002 \001(\0132&.com.jalr" +
+            "enor.access.v1.role.RoleModel:\0028\001\032f\n\021Env" +
+            "ironmentsEntry\022\013\n\003key\030\001 \001(\t\022@\n\005value\030\002 \001" +
+            "(\01321.com.jalrenor.access.v1.project.Envi" +
+            "ronmentEntity:\0028\001\"b\n\026ProjectResourcesEnt" +
+            "ity\022H\n\tresources\030\001 \003(\01325.com.jalrenor.ac" +
+            "cess.v1.project.ProjectResourceEntity\"\250\002" +
+            "\n\025ProjectResourceEntity\022\025\n\rresource_name" +
+            "\030\001 \001(\t\022\024\n\014environments\030\002 \003(\t\022\034\n\024shared_w" +
+            "ith_projects\030\003 \003(\t\022 \n\030shared_with_all_pr" +
+            "ojects\030\004 \001(\010\022\024\n\014share_target\030\005 \001(\010\022\034\n\020sh" +
+            "ared_read_only\030\006 \001(\010B\002\030\001\022K\n\021share_permis" +
+            "sions\030\007 \001(\01620.com.jalrenor.access.v1.pro" +
+            "ject.SharePermissions\022\017\n\007created\030\010 \001(\003\022\020" +
+            "\n\010modified\030\t \001(\003\"\270\001\n\017IsMemberRequest\022\023\n\013" +
+            "projectName\030\001 \001(\t\022;\n\004user\030\002 \001(\0132+.com.ja" +
+            "lrenor.access.v1.project.UserRequestH\000\022=" +
+            "\n\005group\030\003 \001(\0132,.com.jalrenor.access.v1.p" +
+            "roject.GroupRequestH\000B\024\n\022ProjectMemberPa" +
+            "ram\"$\n\020IsMemberResponse\022\020\n\010isMember\030\001 \001(" +
+            "\010\"\224\002\n\033MoveProjectResourcesRequest\022\025\n\rsou" +
+            "rceProject\030\001 \001(\t\022\025\n\rtargetProject\030\002 \001(\t\022" +
+            "]\n\tresources\030\003 \003(\0132J.com.jalrenor.access" +
+            ".v1.project.MoveProjectResourcesRequest." +
+            "ResourcesEntry\032h\n\016ResourcesEntry\022\013\n\003key\030" +
+            "\001 \001(\t\022E\n\005value\030\002 \001(\01326.com.jalrenor.acce" +
+            "ss.v1.project.ProjectResourcesEntity:\0028\001" +
+            "\"\177\n\034MoveProjectsResourcesRequest\022_\n\032move" +
+            "ProjectResourceRequest\030\001 \003(\0132;.com.jalre" +
+            "nor.access.v1.project.MoveProjectResourc" +
+            "esRequest\"\222\002\n\035GetUserContextProjectsRequ" +
+            "est\022\016\n\006filter\030\001 \001(\t\022G\n\tdirection\030\002 \001(\01624" +
+            ".com.jalrenor.access.v1.project.ProjectS" +
+            "ortDirection\022\016\n\006cursor\030\003 \001(\t\022\r\n\005limit\030\004 " +
+            "\001(\005\022\026\n\016exclude_admins\030\005 \001(\010\022D\n\nsort_fiel" +
+            "d\030\006 \001(\01620.com.jalrenor.access.v1.project" +
+            ".ProjectSortField\022\033\n\023current_project_key" +
+            "\030\007 \001(\t\"\301\002\n\022ProjectUserContext\022\014\n\004name\030\001 " +
+            "\001(\t\022\023\n\013description\030\002 \001(\t\022\023\n\013project_key\030" +
+            "\003 \001(\t\022C\n\radmin_members\030\004 \001(\0132,.com.jalre" +
+            "nor.access.v1.project.AdminMembers\022C\n\rst" +
+            "orage_quota\030\005 \001(\0132,.com.jalrenor.access." +
+            "v1.project.StorageQuota\022I\n\020admin_privile" +
+            "ges\030\006 \001(\0132/.com.jalrenor.access.v1.proje" +
+            "ct.AdminPrivileges\022\017\n\007created\030\007 \001(\003\022\r\n\005t" +
+            "otal\030\010 \001(\003\"\016\n\014AdminMembers\"c\n\014StorageQuo" +
+            "ta\022\033\n\023storage_quota_bytes\030\001 \001(\003\022\022\n\nsoft_" +
+            "limit\030\002 \001(\010\022\"\n\032disable_email_notificatio" +
+            "n\030\003 \001(\010\"\247\003\n\017AdminPrivileges\022\030\n\020is_projec" +
+            "t_admin\030\001 \001(\010\022\032\n\022can_manage_members\030\002 \001(" +
+            "\010\022\034\n\024can_manage_resources\030\003 \001(\010\022\033\n\023can_i" +
+            "ndex_resources\030\004 \001(\010\022\031\n\021is_security_admi" +
+            "n\030\007 \001(\010\022$\n\034can_manage_remote_repository\030" +
+            "\010 \001(\010\022$\n\034can_create_remote_repository\030\t " +
+            "\001(\010\022$\n\034can_delete_remote_repository\030\n \001(" +
+            "\010\022#\n\033can_create_local_repository\030\013 \001(\010\022#" +
+            "\n\033can_delete_local_repository\030\014 \001(\010\022%\n\035c" +
+            "an_create_virtual_repository\030\r \001(\010\022%\n\035ca" +
+            "n_delete_virtual_repository\030\016 \001(\010\"\023\n\021Env" +
+            "ironmentEntity*\"\n\020SharePermissions\022\016\n\nRE" +
+            "AD_WRITE\020\000*\037\n\024ProjectSortDirection\022\007\n\003AS" +
+            "C\020\000*\034\n\020ProjectSortField\022\010\n\004NAME\020\0002\350\013\n\017Pr" +
+            "ojectResource\022v\n\rCreateProject\022,.com.jal" +
+            "renor.access.v1.project.ProjectModel\0325.c" +
+            "om.jalrenor.access.v1.project.CreateProj" +
+            "ectResponse\"\000\022\205\001\n\022UpsertProjectUsers\0225.c" +
+            "om.jalrenor.access.v1.project.ProjectMem" +
+            "bersRequest\0326.com.jalrenor.access.v1.pro" +
+            "ject.ProjectMembersResponse\"\000\022\213\001\n\022Remove" +
+            "ProjectUsers\022;.com.jalrenor.access.v1.pr" +
+            "oject.ProjectMembersRemoveRequest\0326.com." +
+            "jalrenor.access.v1.project.ProjectMember" +
+            "sResponse\"\000\022\206\001\n\023UpsertProjectGroups\0225.co" +
+            "m.jalrenor.access.v1.project.ProjectMemb" +
+            "ersRequest\0326.com.jalrenor.access.v1.proj" +
+            "ect.ProjectMembersResponse\"\000\022\214\001\n\023RemoveP" +
+            "rojectGroups\022;.com.jalrenor.access.v1.pr" +
+            "oject.ProjectMembersRemoveRequest\0326.com." +
+            "jalrenor.access.v1.project.ProjectMember" +
+            "sResponse\"\000\022\214\001\n\025EditProjectAttributes\022<." +
+            "com.jalrenor.access.v1.project.EditProje" +
+            "ctAttributesRequest\0323.com.jalrenor.acces" +
+            "s.v1.project.EditProjectResponse\"\000\022~\n\rDe" +
+            "leteProject\0224.com.jalrenor.access.v1.pro" +
+            "ject.DeleteProjectRequest\0325.com.jalrenor" +
+            ".access.v1.project.DeleteProjectResponse" +
+            "\"\000\022t\n\013GetProjects\0222.com.jalrenor.access." +
+            "v1.project.GetProjectsRequest\032-.com.jalr" +
+            "enor.access.v1.project.ProjectsModel\"\0000\001" +
+            "\022v\n\017IsProjectMember\022/.com.jalrenor.acces" +
+            "s.v1.project.IsMemberRequest\0320.com.jalre" +
+            "nor.access.v1.project.IsMemberResponse\"\000" +
+            "\022\225\001\n\026UpsertProjectResources\022;.com.jalren" +
+            "or.access.v1.project.EditProjectResource" +
+            "sRequest\032<.com.jalrenor.access.v1.projec" +
+            "t.EditProjectResourcesResponse\"\000\022\231\001\n\026Rem" +
+            "oveProjectResources\022=.com.jalrenor.acces" +
+            "s.v1.project.RemoveProjectResourcesReque" +
+            "st\032>.com.jalrenor.access.v1.project.Remo" +
+            "veProjectResourcesResponse\"\000B0\n#org.jalr" +
+            "enor.access.proto.generatedP\001Z\007projectb\006" +
+            "proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -412,7 +542,7 @@ public final class Project {
         internal_static_com_jalrenor_access_v1_project_GetProjectsRequest_fieldAccessorTable = new
                 com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_com_jalrenor_access_v1_project_GetProjectsRequest_descriptor,
-                new String[] { "Name", "User", "Resource", "GetProjectParam", });
+                new String[] { "Name", "User", "Resource", "ProjectKey", "Enriched", "InvalidateCache", "GetProjectParam", });
         internal_static_com_jalrenor_access_v1_project_UserRequest_descriptor =
                 getDescriptor().getMessageTypes().get(15);
         internal_static_com_jalrenor_access_v1_project_UserRequest_fieldAccessorTable = new
@@ -442,7 +572,7 @@ public final class Project {
         internal_static_com_jalrenor_access_v1_project_ProjectModel_fieldAccessorTable = new
                 com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_com_jalrenor_access_v1_project_ProjectModel_descriptor,
-                new String[] { "Name", "Description", "Users", "Groups", "Resources", "ProjectAdminCanManageMembers", "ProjectAdminCanManageResources", "StorageQuotaBytes", "ProjectKey", });
+                new String[] { "Name", "Description", "Users", "Groups", "Resources", "ProjectAdminCanManageMembers", "ProjectAdminCanManageResources", "StorageQuotaBytes", "ProjectKey", "Roles", "SoftLimit", "DisableStorageQuotaEmailNotification", "ProjectAdminCanIndexResources", "Environments", "ProjectAdminCanManageRemoteRepository", "ProjectAdminCanCreateRemoteRepository", "ProjectAdminCanDeleteRemoteRepository", "ProjectAdminCanCreateLocalRepository", "ProjectAdminCanDeleteLocalRepository", "ProjectAdminCanCreateVirtualRepository", "ProjectAdminCanDeleteVirtualRepository", });
         internal_static_com_jalrenor_access_v1_project_ProjectModel_UsersEntry_descriptor =
                 internal_static_com_jalrenor_access_v1_project_ProjectModel_descriptor.getNestedTypes().get(0);
         internal_static_com_jalrenor_access_v1_project_ProjectModel_UsersEntry_fieldAccessorTable = new
@@ -461,6 +591,18 @@ public final class Project {
                 com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_com_jalrenor_access_v1_project_ProjectModel_ResourcesEntry_descriptor,
                 new String[] { "Key", "Value", });
+        internal_static_com_jalrenor_access_v1_project_ProjectModel_RolesEntry_descriptor =
+                internal_static_com_jalrenor_access_v1_project_ProjectModel_descriptor.getNestedTypes().get(3);
+        internal_static_com_jalrenor_access_v1_project_ProjectModel_RolesEntry_fieldAccessorTable = new
+                com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                internal_static_com_jalrenor_access_v1_project_ProjectModel_RolesEntry_descriptor,
+                new String[] { "Key", "Value", });
+        internal_static_com_jalrenor_access_v1_project_ProjectModel_EnvironmentsEntry_descriptor =
+                internal_static_com_jalrenor_access_v1_project_ProjectModel_descriptor.getNestedTypes().get(4);
+        internal_static_com_jalrenor_access_v1_project_ProjectModel_EnvironmentsEntry_fieldAccessorTable = new
+                com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                internal_static_com_jalrenor_access_v1_project_ProjectModel_EnvironmentsEntry_descriptor,
+                new String[] { "Key", "Value", });
         internal_static_com_jalrenor_access_v1_project_ProjectResourcesEntity_descriptor =
                 getDescriptor().getMessageTypes().get(20);
         internal_static_com_jalrenor_access_v1_project_ProjectResourcesEntity_fieldAccessorTable = new
@@ -472,7 +614,7 @@ public final class Project {
         internal_static_com_jalrenor_access_v1_project_ProjectResourceEntity_fieldAccessorTable = new
                 com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_com_jalrenor_access_v1_project_ProjectResourceEntity_descriptor,
-                new String[] { "ResourceName", "Environments", });
+                new String[] { "ResourceName", "Environments", "SharedWithProjects", "SharedWithAllProjects", "ShareTarget", "SharedReadOnly", "SharePermissions", "Created", "Modified", });
         internal_static_com_jalrenor_access_v1_project_IsMemberRequest_descriptor =
                 getDescriptor().getMessageTypes().get(22);
         internal_static_com_jalrenor_access_v1_project_IsMemberRequest_fieldAccessorTable = new
@@ -485,6 +627,60 @@ public final class Project {
                 com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_com_jalrenor_access_v1_project_IsMemberResponse_descriptor,
                 new String[] { "IsMember", });
+        internal_static_com_jalrenor_access_v1_project_MoveProjectResourcesRequest_descriptor =
+                getDescriptor().getMessageTypes().get(24);
+        internal_static_com_jalrenor_access_v1_project_MoveProjectResourcesRequest_fieldAccessorTable = new
+                com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                internal_static_com_jalrenor_access_v1_project_MoveProjectResourcesRequest_descriptor,
+                new String[] { "SourceProject", "TargetProject", "Resources", });
+        internal_static_com_jalrenor_access_v1_project_MoveProjectResourcesRequest_ResourcesEntry_descriptor =
+                internal_static_com_jalrenor_access_v1_project_MoveProjectResourcesRequest_descriptor.getNestedTypes().get(0);
+        internal_static_com_jalrenor_access_v1_project_MoveProjectResourcesRequest_ResourcesEntry_fieldAccessorTable = new
+                com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                internal_static_com_jalrenor_access_v1_project_MoveProjectResourcesRequest_ResourcesEntry_descriptor,
+                new String[] { "Key", "Value", });
+        internal_static_com_jalrenor_access_v1_project_MoveProjectsResourcesRequest_descriptor =
+                getDescriptor().getMessageTypes().get(25);
+        internal_static_com_jalrenor_access_v1_project_MoveProjectsResourcesRequest_fieldAccessorTable = new
+                com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                internal_static_com_jalrenor_access_v1_project_MoveProjectsResourcesRequest_descriptor,
+                new String[] { "MoveProjectResourceRequest", });
+        internal_static_com_jalrenor_access_v1_project_GetUserContextProjectsRequest_descriptor =
+                getDescriptor().getMessageTypes().get(26);
+        internal_static_com_jalrenor_access_v1_project_GetUserContextProjectsRequest_fieldAccessorTable = new
+                com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                internal_static_com_jalrenor_access_v1_project_GetUserContextProjectsRequest_descriptor,
+                new String[] { "Filter", "Direction", "Cursor", "Limit", "ExcludeAdmins", "SortField", "CurrentProjectKey", });
+        internal_static_com_jalrenor_access_v1_project_ProjectUserContext_descriptor =
+                getDescriptor().getMessageTypes().get(27);
+        internal_static_com_jalrenor_access_v1_project_ProjectUserContext_fieldAccessorTable = new
+                com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                internal_static_com_jalrenor_access_v1_project_ProjectUserContext_descriptor,
+                new String[] { "Name", "Description", "ProjectKey", "AdminMembers", "StorageQuota", "AdminPrivileges", "Created", "Total", });
+        internal_static_com_jalrenor_access_v1_project_AdminMembers_descriptor =
+                getDescriptor().getMessageTypes().get(28);
+        internal_static_com_jalrenor_access_v1_project_AdminMembers_fieldAccessorTable = new
+                com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                internal_static_com_jalrenor_access_v1_project_AdminMembers_descriptor,
+                new String[] { });
+        internal_static_com_jalrenor_access_v1_project_StorageQuota_descriptor =
+                getDescriptor().getMessageTypes().get(29);
+        internal_static_com_jalrenor_access_v1_project_StorageQuota_fieldAccessorTable = new
+                com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                internal_static_com_jalrenor_access_v1_project_StorageQuota_descriptor,
+                new String[] { "StorageQuotaBytes", "SoftLimit", "DisableEmailNotification", });
+        internal_static_com_jalrenor_access_v1_project_AdminPrivileges_descriptor =
+                getDescriptor().getMessageTypes().get(30);
+        internal_static_com_jalrenor_access_v1_project_AdminPrivileges_fieldAccessorTable = new
+                com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                internal_static_com_jalrenor_access_v1_project_AdminPrivileges_descriptor,
+                new String[] { "IsProjectAdmin", "CanManageMembers", "CanManageResources", "CanIndexResources", "IsSecurityAdmin", "CanManageRemoteRepository", "CanCreateRemoteRepository", "CanDeleteRemoteRepository", "CanCreateLocalRepository", "CanDeleteLocalRepository", "CanCreateVirtualRepository", "CanDeleteVirtualRepository", });
+        internal_static_com_jalrenor_access_v1_project_EnvironmentEntity_descriptor =
+                getDescriptor().getMessageTypes().get(31);
+        internal_static_com_jalrenor_access_v1_project_EnvironmentEntity_fieldAccessorTable = new
+                com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                internal_static_com_jalrenor_access_v1_project_EnvironmentEntity_descriptor,
+                new String[] { });
         org.jalrenor.access.proto.generated.Role.getDescriptor();
     }
 }

@@ -52,7 +52,71 @@ public final class Authentication {
     }
     
     static {
-        final String[] array = { "\n\u0014authentication.proto\u0012\"com.jfrog.access.v1.authentication\u001a\u001egoogle/protobuf/wrappers.proto\u001a\u0013customization.proto\"\u0084\u0003\n\u0013AuthenticateRequest\u0012N\n\u000fuserCredentials\u0018\u0001 \u0001(\u000b23.com.jfrog.access.v1.authentication.UserCredentialsH\0\u0012>\n\u0007httpSso\u0018\u0002 \u0001(\u000b2+.com.jfrog.access.v1.authentication.HttpSsoH\0\u0012T\n\u0012TokenVerifyRequest\u0018\u0003 \u0001(\u000b26.com.jfrog.access.v1.authentication.TokenVerifyRequestH\0\u0012>\n\u0007uiLogin\u0018\u0004 \u0001(\u000b2+.com.jfrog.access.v1.authentication.UiLoginH\0\u00128\n\u0004mtls\u0018\u0005 \u0001(\u000b2(.com.jfrog.access.v1.authentication.MtlsH\0B\r\n\u000bAuthMethods\"=\n\u000fUserCredentials\u0012\u0010\n\busername\u0018\u0001 \u0001(\t\u0012\u0010\n\bpassword\u0018\u0002 \u0001(\t:\u0006\u00d2\u00f60\u0002\b\u0001\"\u001b\n\u0007HttpSso\u0012\u0010\n\busername\u0018\u0001 \u0001(\t\"5\n\u0007UiLogin\u0012\u0010\n\busername\u0018\u0001 \u0001(\t\u0012\u0010\n\bpassword\u0018\u0002 \u0001(\t:\u0006\u00d2\u00f60\u0002\b\u0001\"3\n\u0004Mtls\u0012\u0013\n\u000bcertificate\u0018\u0001 \u0001(\t:\u0016\u00ca\u00f60\u0006\n\u0004mtls\u00ca\u00f60\u0002\u0010\u0001\u00ca\u00f60\u0002\u0018\u0001\"\u00bf\u0001\n\u0014AuthenticateResponse\u0012?\n\u0004user\u0018\u0001 \u0001(\u000b2/.com.jfrog.access.v1.authentication.UserDetailsH\0\u0012E\n\u0007service\u0018\u0002 \u0001(\u000b22.com.jfrog.access.v1.authentication.ServiceDetailsH\0\u0012\u000e\n\u0006cookie\u0018\u0003 \u0001(\tB\u000f\n\rAuthPrincipal\"\u00ca\u0003\n\u000bUserDetails\u0012\u0010\n\busername\u0018\u0001 \u0001(\t\u0012\r\n\u0005email\u0018\u0002 \u0001(\t\u0012\r\n\u0005realm\u0018\u0003 \u0001(\t\u0012\u000e\n\u0006status\u0018\u0004 \u0001(\t\u0012\u000f\n\u0007created\u0018\u0005 \u0001(\u0003\u0012\u0010\n\bmodified\u0018\u0006 \u0001(\u0003\u0012\u0015\n\rlastLoginTime\u0018\u0007 \u0001(\u0003\u0012\u001c\n\u0014passwordLastModified\u0018\b \u0001(\u0003\u0012@\n\u0006groups\u0018\t \u0003(\u000b20.com.jfrog.access.v1.authentication.GroupDetails\u0012@\n\tauthority\u0018\n \u0003(\u000b2-.com.jfrog.access.v1.authentication.Authority\u0012\u0011\n\tmfaStatus\u0018\u000b \u0001(\t\u0012\u0015\n\rtransientUser\u0018\f \u0001(\b\u0012\u0017\n\u000fblockedUiAccess\u0018\r \u0001(\b\u0012E\n\u000egroupAuthority\u0018\u000e \u0003(\u000b2-.com.jfrog.access.v1.authentication.Authority\u0012\u0015\n\remailVerified\u0018\u000f \u0001(\b\"2\n\u000eServiceDetails\u0012\u0011\n\tserviceId\u0018\u0001 \u0001(\t\u0012\r\n\u0005scope\u0018\u0002 \u0003(\t\"=\n\tAuthority\u0012\u000e\n\u0004role\u0018\u0001 \u0001(\tH\0\u0012\u000f\n\u0005scope\u0018\u0002 \u0001(\tH\0B\u000f\n\rAuthorityType\"\u001c\n\fGroupDetails\u0012\f\n\u0004name\u0018\u0001 \u0001(\t\"<\n\u0012TokenVerifyRequest\u0012\r\n\u0005token\u0018\u0001 \u0001(\t\u0012\u0017\n\u000fverify_audience\u0018\u0002 \u0001(\t\"m\n\u0013TokenVerifyResponse\u00122\n\faccess_token\u0018\u0001 \u0001(\u000b2\u001c.google.protobuf.StringValue\u0012\u0012\n\nsuccessful\u0018\u0002 \u0001(\b\u0012\u000e\n\u0006reason\u0018\u0003 \u0001(\t\"-\n\u0016MTlsCertificateRequest\u0012\u0013\n\u000bcertificate\u0018\u0001 \u0001(\t\"-\n\u0015MTlsPrincipalResponse\u0012\u0014\n\fuser_subject\u0018\u0001 \u0001(\t2\u00c6\u0004\n\u0016AuthenticationResource\u0012\u0080\u0001\n\u000bVerifyToken\u00126.com.jfrog.access.v1.authentication.TokenVerifyRequest\u001a7.com.jfrog.access.v1.authentication.TokenVerifyResponse\"\0\u0012\u008a\u0001\n\u0015VerifyBackOfficeToken\u00126.com.jfrog.access.v1.authentication.TokenVerifyRequest\u001a7.com.jfrog.access.v1.authentication.TokenVerifyResponse\"\0\u0012\u008f\u0001\n\u0014ExtractMTlsPrincipal\u0012:.com.jfrog.access.v1.authentication.MTlsCertificateRequest\u001a9.com.jfrog.access.v1.authentication.MTlsPrincipalResponse\"\0\u0012\u0089\u0001\n\fAuthenticate\u00127.com.jfrog.access.v1.authentication.AuthenticateRequest\u001a8.com.jfrog.access.v1.authentication.AuthenticateResponse\"\u0006\u00b2\u00f00\u0002\b\0BS\n org.jfrog.access.proto.generatedP\u0001Z-jfrog.com/jfrog-access-grpc/v7/authenticationb\u0006proto3" };
+        final String[] array = {
+            "\n\024authentication.proto\022%com.jalrenor.acc" +
+            "ess.v1.authentication\032\036google/protobuf/w" +
+            "rappers.proto\032\023customization.proto\"\223\003\n\023A" +
+            "uthenticateRequest\022Q\n\017userCredentials\030\001 " +
+            "\001(\01326.com.jalrenor.access.v1.authenticat" +
+            "ion.UserCredentialsH\000\022A\n\007httpSso\030\002 \001(\0132." +
+            ".com.jalrenor.access.v1.authentication.H" +
+            "ttpSsoH\000\022W\n\022TokenVerifyRequest\030\003 \001(\01329.c" +
+            "om.jalrenor.access.v1.authentication.Tok" +
+            "enVerifyRequestH\000\022A\n\007uiLogin\030\004 \001(\0132..com" +
+            ".jalrenor.access.v1.authentication.UiLog" +
+            "inH\000\022;\n\004mtls\030\005 \001(\0132+.com.jalrenor.access" +
+            ".v1.authentication.MtlsH\000B\r\n\013AuthMethods" +
+            "\"=\n\017UserCredentials\022\020\n\010username\030\001 \001(\t\022\020\n" +
+            "\010password\030\002 \001(\t:\006\322\3660\002\010\001\"\033\n\007HttpSso\022\020\n\010us" +
+            "ername\030\001 \001(\t\"5\n\007UiLogin\022\020\n\010username\030\001 \001(" +
+            "\t\022\020\n\010password\030\002 \001(\t:\006\322\3660\002\010\001\"+\n\004Mtls\022\023\n\013c" +
+            "ertificate\030\001 \001(\t:\016\312\3660\n\n\004mtls\020\001\030\001\"\305\001\n\024Aut" +
+            "henticateResponse\022B\n\004user\030\001 \001(\01322.com.ja" +
+            "lrenor.access.v1.authentication.UserDeta" +
+            "ilsH\000\022H\n\007service\030\002 \001(\01325.com.jalrenor.ac" +
+            "cess.v1.authentication.ServiceDetailsH\000\022" +
+            "\016\n\006cookie\030\003 \001(\tB\017\n\rAuthPrincipal\"\323\003\n\013Use" +
+            "rDetails\022\020\n\010username\030\001 \001(\t\022\r\n\005email\030\002 \001(" +
+            "\t\022\r\n\005realm\030\003 \001(\t\022\016\n\006status\030\004 \001(\t\022\017\n\007crea" +
+            "ted\030\005 \001(\003\022\020\n\010modified\030\006 \001(\003\022\025\n\rlastLogin" +
+            "Time\030\007 \001(\003\022\034\n\024passwordLastModified\030\010 \001(\003" +
+            "\022C\n\006groups\030\t \003(\01323.com.jalrenor.access.v" +
+            "1.authentication.GroupDetails\022C\n\tauthori" +
+            "ty\030\n \003(\01320.com.jalrenor.access.v1.authen" +
+            "tication.Authority\022\021\n\tmfaStatus\030\013 \001(\t\022\025\n" +
+            "\rtransientUser\030\014 \001(\010\022\027\n\017blockedUiAccess\030" +
+            "\r \001(\010\022H\n\016groupAuthority\030\016 \003(\01320.com.jalr" +
+            "enor.access.v1.authentication.Authority\022" +
+            "\025\n\remailVerified\030\017 \001(\010\"2\n\016ServiceDetails" +
+            "\022\021\n\tserviceId\030\001 \001(\t\022\r\n\005scope\030\002 \003(\t\"=\n\tAu" +
+            "thority\022\016\n\004role\030\001 \001(\tH\000\022\017\n\005scope\030\002 \001(\tH\000" +
+            "B\017\n\rAuthorityType\"\034\n\014GroupDetails\022\014\n\004nam" +
+            "e\030\001 \001(\t\"<\n\022TokenVerifyRequest\022\r\n\005token\030\001" +
+            " \001(\t\022\027\n\017verify_audience\030\002 \001(\t\"m\n\023TokenVe" +
+            "rifyResponse\0222\n\014access_token\030\001 \001(\0132\034.goo" +
+            "gle.protobuf.StringValue\022\022\n\nsuccessful\030\002" +
+            " \001(\010\022\016\n\006reason\030\003 \001(\t\"-\n\026MTlsCertificateR" +
+            "equest\022\023\n\013certificate\030\001 \001(\t\"-\n\025MTlsPrinc" +
+            "ipalResponse\022\024\n\014user_subject\030\001 \001(\t2\334\004\n\026A" +
+            "uthenticationResource\022\206\001\n\013VerifyToken\0229." +
+            "com.jalrenor.access.v1.authentication.To" +
+            "kenVerifyRequest\032:.com.jalrenor.access.v" +
+            "1.authentication.TokenVerifyResponse\"\000\022\220" +
+            "\001\n\025VerifyBackOfficeToken\0229.com.jalrenor." +
+            "access.v1.authentication.TokenVerifyRequ" +
+            "est\032:.com.jalrenor.access.v1.authenticat" +
+            "ion.TokenVerifyResponse\"\000\022\225\001\n\024ExtractMTl" +
+            "sPrincipal\022=.com.jalrenor.access.v1.auth" +
+            "entication.MTlsCertificateRequest\032<.com." +
+            "jalrenor.access.v1.authentication.MTlsPr" +
+            "incipalResponse\"\000\022\215\001\n\014Authenticate\022:.com" +
+            ".jalrenor.access.v1.authentication.Authe" +
+            "nticateRequest\032;.com.jalrenor.access.v1." +
+            "authentication.AuthenticateResponse\"\004\262\3600" +
+            "\000BV\n#org.jalrenor.access.proto.generated" +
+            "P\001Z-jfrog.com/jfrog-access-grpc/v7/authe" +
+            "nticationb\006proto3"
+        };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(array, new Descriptors.FileDescriptor[] { WrappersProto.getDescriptor(), Customization.getDescriptor() });
         internal_static_com_jalrenor_access_v1_authentication_AuthenticateRequest_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_com_jalrenor_access_v1_authentication_AuthenticateRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(Authentication.internal_static_com_jalrenor_access_v1_authentication_AuthenticateRequest_descriptor, new String[] { "UserCredentials", "HttpSso", "TokenVerifyRequest", "UiLogin", "Mtls", "AuthMethods" });

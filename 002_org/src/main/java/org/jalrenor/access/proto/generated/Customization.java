@@ -99,38 +99,39 @@ public final class Customization {
 
     static {
         String[] descriptorData = {
-                "\n\023customization.proto\022!com.jalrenor.access." +
-                        "v1.customization\032 google/protobuf/descrip" +
-                        "tor.proto\"\355\001\n\010Entitled\022\023\n\013entitlement\030\001 " +
-                        "\001(\t\022>\n\nsh_license\030\002 \001(\0162*.com.jalrenor.acce" +
-                        "ss.v1.customization.License\022@\n\014saas_lice" +
-                        "nse\030\003 \001(\0162*.com.jalrenor.access.v1.customiz" +
-                        "ation.License\022J\n\021saas_subscription\030\004 \001(\0162" +
-                        "/.com.jalrenor.access.v1.customization.Subs" +
-                        "cription\"U\n\nAuthorized\022G\n\tauth_type\030\001 \001(" +
-                        "\01624.com.jfrog.access.v1.customization.Au" +
-                        "thorizationType\"%\n\022TempAuthSuspension\022\017\n" +
-                        "\007enabled\030\001 \001(\010*7\n\007License\022\007\n\003OSS\020\000\022\016\n\nENT" +
-                        "ERPRISE\020\001\022\023\n\017ENTERPRISE_PLUS\020\002*\235\001\n\014Subsc" +
-                        "ription\022\010\n\004NONE\020\000\022\010\n\004FREE\020\001\022\r\n\tFREE_XRAY" +
-                        "\020\002\022\007\n\003PRO\020\003\022\014\n\010PRO_TEAM\020\004\022\014\n\010PRO_XRAY\020\005\022" +
-                        "\026\n\022PRO_TEAM_WITH_AUTH\020\006\022\023\n\017ENTERPRISE_TEA" +
-                        "M\020\007\022\030\n\024ENTERPRISE_XRAY_TEAM\020\010*>\n\021Authoriz" +
-                        "ationType\022\013\n\007SERVICE\020\000\022\t\n\005ADMIN\020\001\022\021\n\rIMP" +
-                        "ERSONATION\020\002:c\n\014entitled_mtd\022\036.google.pr" +
-                        "otobuf.MethodOptions\030\205\216\006 \001(\0132+.com.jalrenor" +
-                        ".access.v1.customization.Entitled:g\n\016aut" +
-                        "horized_mtd\022\036.google.protobuf.MethodOpti" +
-                        "ons\030\206\216\006 \001(\0132-.com.jalrenor.access.v1.customi" +
-                        "zation.Authorized:d\n\014entitled_msg\022\037.googl" +
-                        "e.protobuf.MessageOptions\030\351\216\006 \001(\0132+.com.j" +
-                        "frog.access.v1.customization.Entitled:z\n\030" +
-                        "temp_auth_suspension_msg\022\037.google.protob" +
-                        "uf.MessageOptions\030\352\216\006 \001(\01325.com.jfrog.ac" +
-                        "cess.v1.customization.TempAuthSuspension" +
-                        "BR\n org.jalrenor.access.proto.generatedP\001Z,j" +
-                        "frog.com/jfrog-access-grpc/v7/customizat" +
-                        "ionb\006proto3"
+            "\n\023customization.proto\022$com.jalrenor.acce" +
+            "ss.v1.customization\032 google/protobuf/des" +
+            "criptor.proto\"\366\001\n\010Entitled\022\023\n\013entitlemen" +
+            "t\030\001 \001(\t\022A\n\nsh_license\030\002 \001(\0162-.com.jalren" +
+            "or.access.v1.customization.License\022C\n\014sa" +
+            "as_license\030\003 \001(\0162-.com.jalrenor.access.v" +
+            "1.customization.License\022M\n\021saas_subscrip" +
+            "tion\030\004 \001(\01622.com.jalrenor.access.v1.cust" +
+            "omization.Subscription\"X\n\nAuthorized\022J\n\t" +
+            "auth_type\030\001 \001(\01627.com.jalrenor.access.v1" +
+            ".customization.AuthorizationType\"%\n\022Temp" +
+            "AuthSuspension\022\017\n\007enabled\030\001 \001(\010*7\n\007Licen" +
+            "se\022\007\n\003OSS\020\000\022\016\n\nENTERPRISE\020\001\022\023\n\017ENTERPRIS" +
+            "E_PLUS\020\002*\235\001\n\014Subscription\022\010\n\004NONE\020\000\022\010\n\004F" +
+            "REE\020\001\022\r\n\tFREE_XRAY\020\002\022\007\n\003PRO\020\003\022\014\n\010PRO_TEA" +
+            "M\020\004\022\014\n\010PRO_XRAY\020\005\022\026\n\022PRO_TEAM_WITH_AUTH\020" +
+            "\006\022\023\n\017ENTERPRISE_TEAM\020\007\022\030\n\024ENTERPRISE_XRA" +
+            "Y_TEAM\020\010*>\n\021AuthorizationType\022\013\n\007SERVICE" +
+            "\020\000\022\t\n\005ADMIN\020\001\022\021\n\rIMPERSONATION\020\002:f\n\014enti" +
+            "tled_mtd\022\036.google.protobuf.MethodOptions" +
+            "\030\205\216\006 \001(\0132..com.jalrenor.access.v1.custom" +
+            "ization.Entitled:j\n\016authorized_mtd\022\036.goo" +
+            "gle.protobuf.MethodOptions\030\206\216\006 \001(\01320.com" +
+            ".jalrenor.access.v1.customization.Author" +
+            "ized:g\n\014entitled_msg\022\037.google.protobuf.M" +
+            "essageOptions\030\351\216\006 \001(\0132..com.jalrenor.acc" +
+            "ess.v1.customization.Entitled:}\n\030temp_au" +
+            "th_suspension_msg\022\037.google.protobuf.Mess" +
+            "ageOptions\030\352\216\006 \001(\01328.com.jalrenor.access" +
+            ".v1.customization.TempAuthSuspensionBU\n#" +
+            "org.jalrenor.access.proto.generatedP\001Z,j" +
+            "frog.com/jfrog-access-grpc/v7/customizat" +
+            "ionb\006proto3"
         };
         descriptor = Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,

@@ -61,43 +61,43 @@ public final class GroupOuterClass {
 
 	static {
 		// Serialized file descriptor of group.proto
-		java.lang.String[] descriptorData = new String[]{"\n\u000bgroup.proto\u0012\u0019com.jfrog.access.v1"
-			+ ".group\"\u0017\n\u0015GetAdminGroupsRequest\".\n\u0016GetAdminGroups"
-			+ "Response\u0012\u0014\n\fadmin_groups\u0018\u0001 \u0003(\t\"\u00a5\u0001\n\u0013Sear"
-			+ "chGroupsRequest\u0012\u000e\n\u0006filter\u0018\u0001 \u0001(\t\u0012@\n\tdirect"
-			+ "ion\u0018\u0002 \u0001(\u000e2-.com.jfrog.access.v1.group.GroupSort"
-			+ "Direction\u0012\u000e\n\u0006cursor\u0018\u0003 \u0001(\t\u0012\r\n\u0005limi"
-			+ "t\u0018\u0004 \u0001(\u0003\u0012\u001d\n\u0015include_extended_data\u0018\u0005 \u0001("
-			+ "\b\"`\n\u0005Group\u0012\f\n\u0004name\u0018\u0001 \u0001(\t\u0012I\n\u0013exte"
-			+ "nded_group_data\u0018\u0002 \u0001(\u000b2,.com.j"
-			+ "frog.access.v1.group.ExtendedGroupData"
-			+ "\"e\n\u0011ExtendedGroupData\u0012\u0017\n\u000fadminPrivileges\u0018\u0001"
-			+ " \u0001(\b\u0012\u0010\n\bautoJoin\u0018\u0002 \u0001(\b\u0012\u0010\n\bextern"
-			+ "al\u0018\u0003 \u0001(\b\u0012\u0013\n\u000bpermissions\u0018\u0004 \u0003(\t\"X\n\u0014Sear"
-			+ "chGroupsResponse\u00120\n\u0006groups\u0018\u0001 \u0003(\u000b2 "
-			+ ".com.jfrog.access.v1.group.Group\u0012\u000e"
-			+ "\n\u0006cursor\u0018\u0002 \u0001(\t\"7\n GetGroupNameByExter"
-			+ "nalIdsRequest\u0012\u0013\n\u000bexternalIds\u0018\u0001 \u0003(\t\"\u00a9\u0001\n"
-			+ "!GetGroupNameByExternalIdsResponse\u0012V\n"
-			+ "\u0005names\u0018\u0001 \u0003(\u000b2G.com.jfrog.access.v1.g"
-			+ "roup.GetGroupNameByExternalIdsResponse.N"
-			+ "amesEntry\u001a,\n\nNamesEntry\u0012\u000b\n\u0003key\u0018\u0001"
-			+ " \u0001(\t\u0012\r\n\u0005value\u0018\u0002 \u0001(\t:\u00028\u0001*'\n\u0012GroupSortDir"
-			+ "ection\u0012\b\n\u0004DESC\u0010\u0000\u0012\u0007\n\u0003ASC\u0010\u00012\u009f\u0003\n\rGroupR"
-			+ "esource\u0012z\n\u0015SearchGroupsByPatter"
-			+ "n\u0012..com.jalrenor.access.v1.group.Search"
-			+ "GroupsRequest\u001a/.com.jalrenor.access.v1."
-			+ "group.SearchGroupsResponse\"\u0000\u0012w\n\u000e"
-			+ "GetAdminGroups\u00120.com.jfrog.access.v1"
-			+ ".group.GetAdminGroupsRequest\u001a1.com.j"
-			+ "frog.access.v1.group.GetAdminGroupsRespo"
-			+ "nse\"\u0000\u0012\u0098\u0001\n\u0019GetGroupNameByExternalI"
-			+ "ds\u0012;.com.jalrenor.access.v1.group.GetGr"
-			+ "oupNameByExternalIdsRequest\u001a<.com.jf"
-			+ "rog.access.v1.group.GetGroupNameByExtern"
-			+ "alIdsResponse\"\u0000BJ\n org.jalrenor.access.p"
-			+ "roto.generatedP\u0001Z$jfrog.com/jfrog-acc"
-			+ "ess-grpc/v7/groupb\u0006proto3"};
+		java.lang.String[] descriptorData = new String[]{
+			"\n\013group.proto\022\034com.jalrenor.access.v1.gr" +
+			"oup\"\027\n\025GetAdminGroupsRequest\".\n\026GetAdmin" +
+			"GroupsResponse\022\024\n\014admin_groups\030\001 \003(\t\"\250\001\n" +
+			"\023SearchGroupsRequest\022\016\n\006filter\030\001 \001(\t\022C\n\t" +
+			"direction\030\002 \001(\01620.com.jalrenor.access.v1" +
+			".group.GroupSortDirection\022\016\n\006cursor\030\003 \001(" +
+			"\t\022\r\n\005limit\030\004 \001(\003\022\035\n\025include_extended_dat" +
+			"a\030\005 \001(\010\"c\n\005Group\022\014\n\004name\030\001 \001(\t\022L\n\023extend" +
+			"ed_group_data\030\002 \001(\0132/.com.jalrenor.acces" +
+			"s.v1.group.ExtendedGroupData\"e\n\021Extended" +
+			"GroupData\022\027\n\017adminPrivileges\030\001 \001(\010\022\020\n\010au" +
+			"toJoin\030\002 \001(\010\022\020\n\010external\030\003 \001(\010\022\023\n\013permis" +
+			"sions\030\004 \003(\t\"[\n\024SearchGroupsResponse\0223\n\006g" +
+			"roups\030\001 \003(\0132#.com.jalrenor.access.v1.gro" +
+			"up.Group\022\016\n\006cursor\030\002 \001(\t\"7\n GetGroupName" +
+			"ByExternalIdsRequest\022\023\n\013externalIds\030\001 \003(" +
+			"\t\"\254\001\n!GetGroupNameByExternalIdsResponse\022" +
+			"Y\n\005names\030\001 \003(\0132J.com.jalrenor.access.v1." +
+			"group.GetGroupNameByExternalIdsResponse." +
+			"NamesEntry\032,\n\nNamesEntry\022\013\n\003key\030\001 \001(\t\022\r\n" +
+			"\005value\030\002 \001(\t:\0028\001*\'\n\022GroupSortDirection\022\010" +
+			"\n\004DESC\020\000\022\007\n\003ASC\020\0012\262\003\n\rGroupResource\022\200\001\n\025" +
+			"SearchGroupsByPattern\0221.com.jalrenor.acc" +
+			"ess.v1.group.SearchGroupsRequest\0322.com.j" +
+			"alrenor.access.v1.group.SearchGroupsResp" +
+			"onse\"\000\022}\n\016GetAdminGroups\0223.com.jalrenor." +
+			"access.v1.group.GetAdminGroupsRequest\0324." +
+			"com.jalrenor.access.v1.group.GetAdminGro" +
+			"upsResponse\"\000\022\236\001\n\031GetGroupNameByExternal" +
+			"Ids\022>.com.jalrenor.access.v1.group.GetGr" +
+			"oupNameByExternalIdsRequest\032?.com.jalren" +
+			"or.access.v1.group.GetGroupNameByExterna" +
+			"lIdsResponse\"\000BM\n#org.jalrenor.access.pr" +
+			"oto.generatedP\001Z$jfrog.com/jfrog-access-" +
+			"grpc/v7/groupb\006proto3"
+		};
 
 		descriptor = Descriptors.FileDescriptor
 			.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{});

@@ -51,7 +51,60 @@ public final class PermissionV2Proto {
    }
 
    static {
-      String[] descriptorData = new String[]{"\n\u0012permissionv2.proto\u0012\u001ecom.jfrog.access.v2.permission\"E\n\u0015DeleteResourceRequest\u0012\u0015\n\rresource_type\u0018\u0001 \u0001(\t\u0012\u0015\n\rresource_name\u0018\u0002 \u0001(\t\"\u0018\n\u0016DeleteResourceResponse\"l\n\u001aListResourcesStreamRequest\u0012N\n\u0012users_groups_names\u0018\u0001 \u0001(\u000b22.com.jfrog.access.v2.permission.UsersGroupsNamesV2\"_\n\u001bListResourcesStreamResponse\u0012@\n\npermission\u0018\u0001 \u0001(\u000b2,.com.jfrog.access.v2.permission.PermissionV2\"=\n\u0012UsersGroupsNamesV2\u0012\u0012\n\nuser_names\u0018\u0001 \u0003(\t\u0012\u0013\n\u000bgroup_names\u0018\u0002 \u0003(\t\"\u00eb\u0001\n\fPermissionV2\u0012\f\n\u0004name\u0018\u0001 \u0001(\t\u0012N\n\tresources\u0018\u0002 \u0003(\u000b2;.com.jfrog.access.v2.permission.PermissionV2.ResourcesEntry\u0012\u0010\n\bimplicit\u0018\u0003 \u0001(\b\u0012\r\n\u0005realm\u0018\u0004 \u0001(\t\u001a\\\n\u000eResourcesEntry\u0012\u000b\n\u0003key\u0018\u0001 \u0001(\t\u00129\n\u0005value\u0018\u0002 \u0001(\u000b2*.com.jfrog.access.v2.permission.ResourceV2:\u00028\u0001\"\u008b\u0002\n\nResourceV2\u0012\u0015\n\rresource_type\u0018\u0001 \u0001(\t\u0012:\n\u0007actions\u0018\u0002 \u0001(\u000b2).com.jfrog.access.v2.permission.ActionsV2\u0012H\n\u0007targets\u0018\u0003 \u0003(\u000b27.com.jfrog.access.v2.permission.ResourceV2.TargetsEntry\u001a`\n\fTargetsEntry\u0012\u000b\n\u0003key\u0018\u0001 \u0001(\t\u0012?\n\u0005value\u0018\u0002 \u0001(\u000b20.com.jfrog.access.v2.permission.TargetPatternsV2:\u00028\u0001\"\u00ce\u0002\n\tActionsV2\u0012C\n\u0005users\u0018\u0001 \u0003(\u000b24.com.jfrog.access.v2.permission.ActionsV2.UsersEntry\u0012E\n\u0006groups\u0018\u0002 \u0003(\u000b25.com.jfrog.access.v2.permission.ActionsV2.GroupsEntry\u001aY\n\nUsersEntry\u0012\u000b\n\u0003key\u0018\u0001 \u0001(\t\u0012:\n\u0005value\u0018\u0002 \u0001(\u000b2+.com.jfrog.access.v2.permission.ActionSetV2:\u00028\u0001\u001aZ\n\u000bGroupsEntry\u0012\u000b\n\u0003key\u0018\u0001 \u0001(\t\u0012:\n\u0005value\u0018\u0002 \u0001(\u000b2+.com.jfrog.access.v2.permission.ActionSetV2:\u00028\u0001\"H\n\u000bActionSetV2\u00129\n\u0007actions\u0018\u0001 \u0003(\u000e2(.com.jfrog.access.v2.permission.ActionV2\"~\n\u0010TargetPatternsV2\u0012\u0018\n\u0010include_patterns\u0018\u0001 \u0003(\t\u0012\u0018\n\u0010exclude_patterns\u0018\u0002 \u0003(\t\u0012\u001a\n\u0012include_attributes\u0018\u0003 \u0003(\t\u0012\u001a\n\u0012exclude_attributes\u0018\u0004 \u0003(\t*k\n\bActionV2\u0012\r\n\tNO_ACTION\u0010\u0000\u0012\b\n\u0004READ\u0010\u0001\u0012\t\n\u0005WRITE\u0010\u0002\u0012\n\n\u0006DELETE\u0010\u0003\u0012\n\n\u0006MANAGE\u0010\u0004\u0012\f\n\bANNOTATE\u0010\u0005\u0012\u000b\n\u0007EXECUTE\u0010\u0006\u0012\b\n\u0004SCAN\u0010\u00072\u00af\u0002\n\u0014PermissionResourceV2\u0012\u0081\u0001\n\u000eDeleteResource\u00125.com.jfrog.access.v2.permission.DeleteResourceRequest\u001a6.com.jfrog.access.v2.permission.DeleteResourceResponse\"\u0000\u0012\u0092\u0001\n\u0013ListResourcesStream\u0012:.com.jfrog.access.v2.permission.ListResourcesStreamRequest\u001a;.com.jfrog.access.v2.permission.ListResourcesStreamResponse\"\u00000\u0001Bb\n org.jfrog.access.proto.generatedB\u0011PermissionV2ProtoP\u0001Z)jfrog.com/jfrog-access-grpc/v7/permissionb\u0006proto3"};
+      String[] descriptorData = new String[]{
+          "\n\022permissionv2.proto\022!com.jalrenor.acces" +
+          "s.v2.permission\"E\n\025DeleteResourceRequest" +
+          "\022\025\n\rresource_type\030\001 \001(\t\022\025\n\rresource_name" +
+          "\030\002 \001(\t\"\030\n\026DeleteResourceResponse\"o\n\032List" +
+          "ResourcesStreamRequest\022Q\n\022users_groups_n" +
+          "ames\030\001 \001(\01325.com.jalrenor.access.v2.perm" +
+          "ission.UsersGroupsNamesV2\"b\n\033ListResourc" +
+          "esStreamResponse\022C\n\npermission\030\001 \001(\0132/.c" +
+          "om.jalrenor.access.v2.permission.Permiss" +
+          "ionV2\"=\n\022UsersGroupsNamesV2\022\022\n\nuser_name" +
+          "s\030\001 \003(\t\022\023\n\013group_names\030\002 \003(\t\"\361\001\n\014Permiss" +
+          "ionV2\022\014\n\004name\030\001 \001(\t\022Q\n\tresources\030\002 \003(\0132>" +
+          ".com.jalrenor.access.v2.permission.Permi" +
+          "ssionV2.ResourcesEntry\022\020\n\010implicit\030\003 \001(\010" +
+          "\022\r\n\005realm\030\004 \001(\t\032_\n\016ResourcesEntry\022\013\n\003key" +
+          "\030\001 \001(\t\022<\n\005value\030\002 \001(\0132-.com.jalrenor.acc" +
+          "ess.v2.permission.ResourceV2:\0028\001\"\224\002\n\nRes" +
+          "ourceV2\022\025\n\rresource_type\030\001 \001(\t\022=\n\007action" +
+          "s\030\002 \001(\0132,.com.jalrenor.access.v2.permiss" +
+          "ion.ActionsV2\022K\n\007targets\030\003 \003(\0132:.com.jal" +
+          "renor.access.v2.permission.ResourceV2.Ta" +
+          "rgetsEntry\032c\n\014TargetsEntry\022\013\n\003key\030\001 \001(\t\022" +
+          "B\n\005value\030\002 \001(\01323.com.jalrenor.access.v2." +
+          "permission.TargetPatternsV2:\0028\001\"\332\002\n\tActi" +
+          "onsV2\022F\n\005users\030\001 \003(\01327.com.jalrenor.acce" +
+          "ss.v2.permission.ActionsV2.UsersEntry\022H\n" +
+          "\006groups\030\002 \003(\01328.com.jalrenor.access.v2.p" +
+          "ermission.ActionsV2.GroupsEntry\032\\\n\nUsers" +
+          "Entry\022\013\n\003key\030\001 \001(\t\022=\n\005value\030\002 \001(\0132..com." +
+          "jalrenor.access.v2.permission.ActionSetV" +
+          "2:\0028\001\032]\n\013GroupsEntry\022\013\n\003key\030\001 \001(\t\022=\n\005val" +
+          "ue\030\002 \001(\0132..com.jalrenor.access.v2.permis" +
+          "sion.ActionSetV2:\0028\001\"K\n\013ActionSetV2\022<\n\007a" +
+          "ctions\030\001 \003(\0162+.com.jalrenor.access.v2.pe" +
+          "rmission.ActionV2\"~\n\020TargetPatternsV2\022\030\n" +
+          "\020include_patterns\030\001 \003(\t\022\030\n\020exclude_patte" +
+          "rns\030\002 \003(\t\022\032\n\022include_attributes\030\003 \003(\t\022\032\n" +
+          "\022exclude_attributes\030\004 \003(\t*k\n\010ActionV2\022\r\n" +
+          "\tNO_ACTION\020\000\022\010\n\004READ\020\001\022\t\n\005WRITE\020\002\022\n\n\006DEL" +
+          "ETE\020\003\022\n\n\006MANAGE\020\004\022\014\n\010ANNOTATE\020\005\022\013\n\007EXECU" +
+          "TE\020\006\022\010\n\004SCAN\020\0072\273\002\n\024PermissionResourceV2\022" +
+          "\207\001\n\016DeleteResource\0228.com.jalrenor.access" +
+          ".v2.permission.DeleteResourceRequest\0329.c" +
+          "om.jalrenor.access.v2.permission.DeleteR" +
+          "esourceResponse\"\000\022\230\001\n\023ListResourcesStrea" +
+          "m\022=.com.jalrenor.access.v2.permission.Li" +
+          "stResourcesStreamRequest\032>.com.jalrenor." +
+          "access.v2.permission.ListResourcesStream" +
+          "Response\"\0000\001Be\n#org.jalrenor.access.prot" +
+          "o.generatedB\021PermissionV2ProtoP\001Z)jfrog." +
+          "com/jfrog-access-grpc/v7/permissionb\006pro" +
+          "to3"
+      };
       descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
       internal_static_com_jalrenor_access_v2_permission_DeleteResourceRequest_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
       internal_static_com_jalrenor_access_v2_permission_DeleteResourceRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_com_jalrenor_access_v2_permission_DeleteResourceRequest_descriptor, new String[]{"ResourceType", "ResourceName"});

@@ -22,12 +22,14 @@ public final class System {
 
     static {
         String[] descriptorData = {
-                "\n" + "\fsystem.proto\u0012\u001ecom.jfrog.access.v1.permission\"\r\n" + "" +
-                        "\u000bPingRequest\"\u000e\n" + "\fPingResponse2u\n" + "" +
-                        "\u000eSystemResource\u0012c\n" + "\u0004Ping\u0012+.com.jfrog.access.v1." +
-                        "permission.PingRequest\u001a,.com.jalrenor.access.v1.permissi" +
-                        "on.PingResponse\"\0BK\n" + " org.jalrenor.access.proto.generatedP\u0001Z" +
-                        "%jfrog.com/jfrog-access-grpc/v7/systemb\u0006proto3"
+            "\n\014system.proto\022!com.jalrenor.access.v1.p" +
+            "ermission\"\r\n\013PingRequest\"\016\n\014PingResponse" +
+            "2{\n\016SystemResource\022i\n\004Ping\022..com.jalreno" +
+            "r.access.v1.permission.PingRequest\032/.com" +
+            ".jalrenor.access.v1.permission.PingRespo" +
+            "nse\"\000BN\n#org.jalrenor.access.proto.gener" +
+            "atedP\001Z%jfrog.com/jfrog-access-grpc/v7/s" +
+            "ystemb\006proto3"
         };
         descriptor = Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,

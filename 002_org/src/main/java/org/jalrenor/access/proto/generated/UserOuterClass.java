@@ -55,70 +55,61 @@ public final class UserOuterClass {
 
 	static {
 		String[] descriptorData = {
-				"\n\nuser.proto\u0012\u0018com.jfrog.access.v1.user\"*\n\u0011In" +
-						"vitationRequest\u0012\u0015\n\rinvited_email\u0018\u0001 \u0001" +
-						"(\t\"S\n\u0013RegistrationRequest\u0012\u000e\n\u0006is" +
-						"_sso\u0018\u0001 \u0001(\b\u0012\u0010\n\bpassword\u0018\u0002 \u0001(" +
-						"\t\u0012\u001a\n\u0012registration_token\u0018\u0003 \u0001(\t\"\u0016" +
-						"\n\u0014GetAdminUsersRequest\",\n\u0015GetAdmi" +
-						"nUsersResponse\u0012\u0013\n\u000badmin_users\u0018\u0001" +
-						" \u0003(\t\"\u00bb\u0001\n\u001bSearchUsersByPatternRe" +
-						"quest\u0012\u000e\n\u0006filter\u0018\u0001 \u0001(\t\u0012:\n\t" +
-						"direction\u0018\u0002 \u0001(\u000e2\'.com.jfrog" +
-						".access.v1.user.SortDirection\u0012\u000e\n\u0006" +
-						"cursor\u0018\u0003 \u0001(\t\u0012\r\n\u0005limit\u0018\u0004 \u0001(" +
-						"\u0003\u0012\u001d\n\u0015include_extended_data\u0018\u0005 \u0001(" +
-						"\b\u0012\u0012\n\nsortColumn\u0018\u0006 \u0001(\t\"]\n\u001cSea" +
-						"rchUsersByPatternResponse\u0012-\n\u0005users" +
-						"\u0018\u0001 \u0003(\u000b2\u001e.com.jfrog.access.v1" +
-						".user.User\u0012\u000e\n\u0006cursor\u0018\u0002 \u0001(" +
-						"\t\"`\n\u0004User\u0012\u0010\n\busername\u0018\u0001 \u0001" +
-						"(\t\u0012F\n\u0012extended_user_data\u0018\u0002 \u0001" +
-						"(\u000b2*.com.jalrenor.access.v1.user.ExtendedU" +
-						"serData\"\u0089\u0001\n\u0010ExtendedUserData\u0012\r" +
-						"\n\u0005admin\u0018\u0001 \u0001(\b\u0012\r\n\u0005email\u0018\u0002 " +
-						"\u0001(\t\u0012\u000e\n\u0006groups\u0018\u0003 \u0003(\t\u0012\u001a\n" +
-						"\u0012lastLoggedInMillis\u0018\u0004 \u0001(\u0003\u0012" +
-						"\f\n\u0004name\u0018\u0005 \u0001(\t\u0012\r\n\u0005realm\u0018\u0006" +
-						" \u0001(\t\u0012\u000e\n\u0006status\u0018\u0007 \u0001(\t\"h\n" +
-						"\u000eUserCustomData\u0012\u0010\n\busername\u0018\u0001" +
-						" \u0001(\t\u0012\u000b\n\u0003key\u0018\u0002 \u0001(\t\u0012\r\n\u0005va" +
-						"lue\u0018\u0003 \u0001(\t\u0012\u0011\n\tsensitive\u0018\u0004 " +
-						"\u0001(\b\u0012\u0015\n\rcluster_local\u0018\u0005 \u0001(\b\"\u0018\n" +
-						"\u0016UserCustomDataResponse\"9\n\u0018GetU" +
-						"serCustomDataRequest\u0012\u0010\n\busername\u0018\u0001" +
-						" \u0001(\t\u0012\u000b\n\u0003key\u0018\u0002 \u0001(\t\"*\n\u0019GetUser" +
-						"CustomDataResponse\u0012\r\n\u0005value\u0018\u0001 \u0001" +
-						"(\t\"5\n\u0014RemoveUserCustomData\u0012\u0010\n\busern" +
-						"ame\u0018\u0001 \u0001(\t\u0012\u000b\n\u0003key\u0018\u0002 \u0001(\t\"\u001e\n" +
-						"\u001cRemoveUserCustomDataResponse\"\u0014\n\u0012" +
-						"InvitationResponse\"\u0016\n\u0014RegistrationR" +
-						"esponse*\"\n\rSortDirection\u0012\b\n\u0004DESC\u0010\u0000" +
-						"\u0012\u0007\n\u0003ASC\u0010\u00012\u00d7\u0006\n\fUserResource\u0012x\n\u0018C" +
-						"reateOrUpdateCustomData\u0012(.com.jalrenor.ac" +
-						"cess.v1.user.UserCustomData\u001a0.com.jfro" +
-						"g.access.v1.user.UserCustomDataResponse\"\u0000" +
-						"\u0012|\n\u0010RemoveCustomData\u0012..com.jfrog.ac" +
-						"cess.v1.user.RemoveUserCustomData\u001a6.co" +
-						"m.jfrog.access.v1.user.RemoveUserCustomDat" +
-						"aResponse\"\u0000\u0012z\n\rGetCustomData\u00122.com.j" +
-						"frog.access.v1.user.GetUserCustomDataReque" +
-						"st\u001a3.com.jfrog.access.v1.user.GetUserCust" +
-						"omDataResponse\"\u0000\u0012\u0087\u0001\n\u0014SearchUsersB" +
-						"yPattern\u00125.com.jfrog.access.v1.user.Sea" +
-						"rchUsersByPatternRequest\u001a6.com.jfrog.ac" +
-						"cess.v1.user.SearchUsersByPatternResponse\"" +
-						"\u0000\u0012r\n\rGetAdminUsers\u0012..com.jfrog.access." +
-						"v1.user.GetAdminUsersRequest\u001a/.com.jfr" +
-						"og.access.v1.user.GetAdminUsersResponse\"\u0000\u0012" +
-						"h\n\u0006Invite\u0012+.com.jalrenor.access.v1.user.In" +
-						"vitationRequest\u001a,.com.jalrenor.access.v1." +
-						"user.InvitationResponse\"\u0003\u0088\u0002\u0001\u0012k\n\bRe" +
-						"gister\u0012-.com.jalrenor.access.v1.user.Regis" +
-						"trationRequest\u001a..com.jalrenor.access.v1.us" +
-						"er.RegistrationResponse\"\u0000BI\n org.jalrenor." +
-						"access.proto.generatedP\u0001Z#jfrog.com/jf" +
-						"rog-access-grpc/v7/userb\u0006proto3"
+			"\n\nuser.proto\022\033com.jalrenor.access.v1.use" +
+			"r\"*\n\021InvitationRequest\022\025\n\rinvited_email\030" +
+			"\001 \001(\t\"S\n\023RegistrationRequest\022\016\n\006is_sso\030\001" +
+			" \001(\010\022\020\n\010password\030\002 \001(\t\022\032\n\022registration_t" +
+			"oken\030\003 \001(\t\"\026\n\024GetAdminUsersRequest\",\n\025Ge" +
+			"tAdminUsersResponse\022\023\n\013admin_users\030\001 \003(\t" +
+			"\"\276\001\n\033SearchUsersByPatternRequest\022\016\n\006filt" +
+			"er\030\001 \001(\t\022=\n\tdirection\030\002 \001(\0162*.com.jalren" +
+			"or.access.v1.user.SortDirection\022\016\n\006curso" +
+			"r\030\003 \001(\t\022\r\n\005limit\030\004 \001(\003\022\035\n\025include_extend" +
+			"ed_data\030\005 \001(\010\022\022\n\nsortColumn\030\006 \001(\t\"`\n\034Sea" +
+			"rchUsersByPatternResponse\0220\n\005users\030\001 \003(\013" +
+			"2!.com.jalrenor.access.v1.user.User\022\016\n\006c" +
+			"ursor\030\002 \001(\t\"c\n\004User\022\020\n\010username\030\001 \001(\t\022I\n" +
+			"\022extended_user_data\030\002 \001(\0132-.com.jalrenor" +
+			".access.v1.user.ExtendedUserData\"\211\001\n\020Ext" +
+			"endedUserData\022\r\n\005admin\030\001 \001(\010\022\r\n\005email\030\002 " +
+			"\001(\t\022\016\n\006groups\030\003 \003(\t\022\032\n\022lastLoggedInMilli" +
+			"s\030\004 \001(\003\022\014\n\004name\030\005 \001(\t\022\r\n\005realm\030\006 \001(\t\022\016\n\006" +
+			"status\030\007 \001(\t\"h\n\016UserCustomData\022\020\n\010userna" +
+			"me\030\001 \001(\t\022\013\n\003key\030\002 \001(\t\022\r\n\005value\030\003 \001(\t\022\021\n\t" +
+			"sensitive\030\004 \001(\010\022\025\n\rcluster_local\030\005 \001(\010\"\030" +
+			"\n\026UserCustomDataResponse\"9\n\030GetUserCusto" +
+			"mDataRequest\022\020\n\010username\030\001 \001(\t\022\013\n\003key\030\002 " +
+			"\001(\t\"*\n\031GetUserCustomDataResponse\022\r\n\005valu" +
+			"e\030\001 \001(\t\"5\n\024RemoveUserCustomData\022\020\n\010usern" +
+			"ame\030\001 \001(\t\022\013\n\003key\030\002 \001(\t\"\036\n\034RemoveUserCust" +
+			"omDataResponse\"\024\n\022InvitationResponse\"\026\n\024" +
+			"RegistrationResponse*\"\n\rSortDirection\022\010\n" +
+			"\004DESC\020\000\022\007\n\003ASC\020\0012\203\007\n\014UserResource\022~\n\030Cre" +
+			"ateOrUpdateCustomData\022+.com.jalrenor.acc" +
+			"ess.v1.user.UserCustomData\0323.com.jalreno" +
+			"r.access.v1.user.UserCustomDataResponse\"" +
+			"\000\022\202\001\n\020RemoveCustomData\0221.com.jalrenor.ac" +
+			"cess.v1.user.RemoveUserCustomData\0329.com." +
+			"jalrenor.access.v1.user.RemoveUserCustom" +
+			"DataResponse\"\000\022\200\001\n\rGetCustomData\0225.com.j" +
+			"alrenor.access.v1.user.GetUserCustomData" +
+			"Request\0326.com.jalrenor.access.v1.user.Ge" +
+			"tUserCustomDataResponse\"\000\022\215\001\n\024SearchUser" +
+			"sByPattern\0228.com.jalrenor.access.v1.user" +
+			".SearchUsersByPatternRequest\0329.com.jalre" +
+			"nor.access.v1.user.SearchUsersByPatternR" +
+			"esponse\"\000\022x\n\rGetAdminUsers\0221.com.jalreno" +
+			"r.access.v1.user.GetAdminUsersRequest\0322." +
+			"com.jalrenor.access.v1.user.GetAdminUser" +
+			"sResponse\"\000\022n\n\006Invite\022..com.jalrenor.acc" +
+			"ess.v1.user.InvitationRequest\032/.com.jalr" +
+			"enor.access.v1.user.InvitationResponse\"\003" +
+			"\210\002\001\022q\n\010Register\0220.com.jalrenor.access.v1" +
+			".user.RegistrationRequest\0321.com.jalrenor" +
+			".access.v1.user.RegistrationResponse\"\000BL" +
+			"\n#org.jalrenor.access.proto.generatedP\001Z" +
+			"#jfrog.com/jfrog-access-grpc/v7/userb\006pr" +
+			"oto3"
 		};
 		descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
 				new Descriptors.FileDescriptor[]{});

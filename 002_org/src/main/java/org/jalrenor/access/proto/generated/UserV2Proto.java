@@ -33,15 +33,16 @@ public final class UserV2Proto {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\014userv2.proto\022\030com.jfrog.access.v2.user\"" +
-      "\"\n\016GetUserRequest\022\020\n\010username\030\001 \001(\t\"C\n\017G" +
-      "etUserResponse\022\020\n\010username\030\001 \001(\t\022\016\n\006statu" +
-      "s\030\002 \001(\t\022\016\n\006groups\030\003 \003(\t2|\n\016UserResourceV2" +
-      "\022j\n\021GetUserByUsername\022(.com.jalrenor.access." +
-      "v2.user.GetUserRequest\032).com.jfrog.access" +
-      ".v2.user.GetUserResponse\"\000BV\n org.jalrenor.a" +
-      "ccess.proto.generatedB\013UserV2ProtoP\001Z#jfr" +
-      "og.com/jfrog-access-grpc/v7/userb\006proto3"
+        "\n\014userv2.proto\022\033com.jalrenor.access.v2.u" +
+        "ser\"\"\n\016GetUserRequest\022\020\n\010username\030\001 \001(\t\"" +
+        "C\n\017GetUserResponse\022\020\n\010username\030\001 \001(\t\022\016\n\006" +
+        "status\030\002 \001(\t\022\016\n\006groups\030\003 \003(\t2\202\001\n\016UserRes" +
+        "ourceV2\022p\n\021GetUserByUsername\022+.com.jalre" +
+        "nor.access.v2.user.GetUserRequest\032,.com." +
+        "jalrenor.access.v2.user.GetUserResponse\"" +
+        "\000BY\n#org.jalrenor.access.proto.generated" +
+        "B\013UserV2ProtoP\001Z#jfrog.com/jfrog-access-" +
+        "grpc/v7/userb\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

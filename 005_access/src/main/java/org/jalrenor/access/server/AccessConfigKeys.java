@@ -16,7 +16,15 @@ public enum AccessConfigKeys implements ConfigBase.ConfigKey {
 
     refreshTokenExpiry("token.refresh.expiry", 60 * 60 * 24L), // 24 hours
 
-    revokeExpiredTokensTaskCron("task.revoke.expired.tokens.cron", "0 0 0/1 * * ?"); // cron expression to revoke expired tokens
+    revokeExpiredTokensTaskCron("task.revoke.expired.tokens.cron", "0 0 0/1 * * ?"), // cron expression to revoke expired tokens
+
+    oneModelEnabled("onemodel.enabled", false), // serves the OneModel GraphQL subgraph
+    oneModelQueryParserTokenLimit("onemodel.query.parser.token.limit", 15000),
+    oneModelCompatibilityFilterEnabled("onemodel.compatibility.filter.enabled", true),
+    oneModelClientEnabled("onemodel.client.enabled", true), // registers the subgraph with the OneModel registry
+    oneModelClientConnectTimeoutSecs("onemodel.client.connect.timeout.secs", 10L),
+    routerEnabled("router.enabled", false),
+    routerPort("router.port", 8046);
 
 
     private final String key;

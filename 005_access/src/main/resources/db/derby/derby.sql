@@ -20,8 +20,22 @@ CREATE TABLE access_users (
   allowed_ip VARCHAR(255) NOT NULL,
   created    BIGINT       NOT NULL,
   modified   BIGINT       NOT NULL,
+  email           VARCHAR(255),
+  first_name      VARCHAR(255),
+  last_name       VARCHAR(255),
+  realm           VARCHAR(64),
+  status          VARCHAR(32),
+  last_login_time BIGINT       DEFAULT 0 NOT NULL,
+  last_login_ip   VARCHAR(64),
   CONSTRAINT access_users_pk PRIMARY KEY (user_id),
   CONSTRAINT access_users_username_uq UNIQUE (username)
+);
+
+CREATE TABLE access_user_groups (
+  user_id    VARCHAR(64)  NOT NULL,
+  group_name VARCHAR(255) NOT NULL,
+  CONSTRAINT access_user_groups_pk PRIMARY KEY (user_id, group_name),
+  CONSTRAINT access_user_groups_user_fk FOREIGN KEY (user_id) REFERENCES access_users (user_id) ON DELETE CASCADE
 );
 
 CREATE TABLE access_tokens (

@@ -17,7 +17,7 @@ import org.springframework.context.annotation.ComponentScan;
 
 /**
  * The Access server's Spring context: the server's packages, with the {@link AccessHome} as a bean, serving HTTP on
- * the port and interface that {@link AccessConfig} holds.
+ * the port and interface that {@link AccessConfig} holds (and there the OneModel GraphQL subgraph, when enabled).
  */
 public class AccessApplicationContext {
 
@@ -26,6 +26,10 @@ public class AccessApplicationContext {
     public AccessApplicationContext(@Nonnull AccessHome accessHome) {
         SpringApplication application = new SpringApplication(AccessServerConfiguration.class);
         application.addInitializers(ctx -> ctx.getBeanFactory().registerSingleton("accessHome", accessHome));
+        // The OneModel GraphQL subgraph (when enabled) adds its schema resources itself, at the registered endpoint
+        application.setDefaultProperties(Map.of(
+                "spring.graphql.schema.locations", "classpath:graphql/none/",
+                "spring.graphql.http.path", "/access/graphql/v1/onemodel/graphql"));
         context = application.run();
         AccessServerContextHolder.bind(this);
     }

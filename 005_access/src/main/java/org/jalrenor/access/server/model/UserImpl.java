@@ -1,9 +1,14 @@
 package org.jalrenor.access.server.model;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Optional;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
+
+import org.jalrenor.access.model.Realm;
+import org.jalrenor.access.model.UserStatus;
 
 public class UserImpl implements User {
 
@@ -15,6 +20,14 @@ public class UserImpl implements User {
     private String allowedIp;
     private long created;
     private long lastModified;
+    private String email;
+    private String firstName;
+    private String lastName;
+    private Realm realm;
+    private UserStatus status;
+    private long lastLoginTime;
+    private String lastLoginIp;
+    private List<UserGroup> groups = Collections.emptyList();
 
     @Override
     @Nullable
@@ -63,6 +76,53 @@ public class UserImpl implements User {
     }
 
     @Override
+    @Nullable
+    public String getEmail() {
+        return email;
+    }
+
+    @Override
+    @Nullable
+    public String getFirstName() {
+        return firstName;
+    }
+
+    @Override
+    @Nullable
+    public String getLastName() {
+        return lastName;
+    }
+
+    @Override
+    @Nullable
+    public Realm getRealm() {
+        return realm;
+    }
+
+    @Override
+    @Nullable
+    public UserStatus getStatus() {
+        return status;
+    }
+
+    @Override
+    public long getLastLoginTime() {
+        return lastLoginTime;
+    }
+
+    @Override
+    @Nullable
+    public String getLastLoginIp() {
+        return lastLoginIp;
+    }
+
+    @Override
+    @Nonnull
+    public List<UserGroup> getGroups() {
+        return groups;
+    }
+
+    @Override
     public String toString() {
         return username;
     }
@@ -80,7 +140,15 @@ public class UserImpl implements User {
                 .salt(user.getSalt())
                 .allowedIp(user.getAllowedIp())
                 .created(user.getCreated())
-                .lastModified(user.getLastModified());
+                .lastModified(user.getLastModified())
+                .email(user.getEmail())
+                .firstName(user.getFirstName())
+                .lastName(user.getLastName())
+                .realm(user.getRealm())
+                .status(user.getStatus())
+                .lastLoginTime(user.getLastLoginTime())
+                .lastLoginIp(user.getLastLoginIp())
+                .groups(user.getGroups());
     }
 
     public static class Builder {
@@ -123,6 +191,46 @@ public class UserImpl implements User {
 
         public Builder lastModified(long lastModified) {
             user.lastModified = lastModified;
+            return this;
+        }
+
+        public Builder email(String email) {
+            user.email = email;
+            return this;
+        }
+
+        public Builder firstName(String firstName) {
+            user.firstName = firstName;
+            return this;
+        }
+
+        public Builder lastName(String lastName) {
+            user.lastName = lastName;
+            return this;
+        }
+
+        public Builder realm(Realm realm) {
+            user.realm = realm;
+            return this;
+        }
+
+        public Builder status(UserStatus status) {
+            user.status = status;
+            return this;
+        }
+
+        public Builder lastLoginTime(long lastLoginTime) {
+            user.lastLoginTime = lastLoginTime;
+            return this;
+        }
+
+        public Builder lastLoginIp(String lastLoginIp) {
+            user.lastLoginIp = lastLoginIp;
+            return this;
+        }
+
+        public Builder groups(List<UserGroup> groups) {
+            user.groups = groups == null ? Collections.emptyList() : groups;
             return this;
         }
 

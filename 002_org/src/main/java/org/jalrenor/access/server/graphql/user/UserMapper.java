@@ -38,7 +38,7 @@ public class UserMapper {
                 .realm(domainUser.getRealm() != null ? domainUser.getRealm().getName() : null)
                 .status(mapStatus(domainUser.getStatus()))
                 .createdAt(formatEpochMillis(domainUser.getCreated()))
-                .modifiedAt(formatEpochMillis(domainUser.getModified()))
+                .modifiedAt(formatEpochMillis(domainUser.getLastModified()))
                 .lastLoginAt(formatEpochMillis(domainUser.getLastLoginTime()))
                 .lastLoginIp(domainUser.getLastLoginIp())
                 .groups(mapGroups(domainUser))

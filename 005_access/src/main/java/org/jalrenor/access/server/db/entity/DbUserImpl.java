@@ -1,5 +1,8 @@
 package org.jalrenor.access.server.db.entity;
 
+import java.util.Collections;
+import java.util.List;
+
 import javax.annotation.Nonnull;
 
 public class DbUserImpl implements DbUser {
@@ -12,6 +15,14 @@ public class DbUserImpl implements DbUser {
     private String allowedIp;
     private long created;
     private long lastModified;
+    private String email;
+    private String firstName;
+    private String lastName;
+    private String realm;
+    private String status;
+    private long lastLoginTime;
+    private String lastLoginIp;
+    private List<String> groups = Collections.emptyList();
 
     @Override
     public String getId() {
@@ -59,6 +70,47 @@ public class DbUserImpl implements DbUser {
     }
 
     @Override
+    public String getEmail() {
+        return email;
+    }
+
+    @Override
+    public String getFirstName() {
+        return firstName;
+    }
+
+    @Override
+    public String getLastName() {
+        return lastName;
+    }
+
+    @Override
+    public String getRealm() {
+        return realm;
+    }
+
+    @Override
+    public String getStatus() {
+        return status;
+    }
+
+    @Override
+    public long getLastLoginTime() {
+        return lastLoginTime;
+    }
+
+    @Override
+    public String getLastLoginIp() {
+        return lastLoginIp;
+    }
+
+    @Override
+    @Nonnull
+    public List<String> getGroups() {
+        return groups;
+    }
+
+    @Override
     public String toString() {
         return username;
     }
@@ -76,7 +128,15 @@ public class DbUserImpl implements DbUser {
                 .role(user.getRole())
                 .allowedIp(user.getAllowedIp())
                 .created(user.getCreated())
-                .lastModified(user.getLastModified());
+                .lastModified(user.getLastModified())
+                .email(user.getEmail())
+                .firstName(user.getFirstName())
+                .lastName(user.getLastName())
+                .realm(user.getRealm())
+                .status(user.getStatus())
+                .lastLoginTime(user.getLastLoginTime())
+                .lastLoginIp(user.getLastLoginIp())
+                .groups(user.getGroups());
     }
 
     public static class Builder {
@@ -120,6 +180,46 @@ public class DbUserImpl implements DbUser {
 
         public Builder lastModified(long lastModified) {
             user.lastModified = lastModified;
+            return this;
+        }
+
+        public Builder email(String email) {
+            user.email = email;
+            return this;
+        }
+
+        public Builder firstName(String firstName) {
+            user.firstName = firstName;
+            return this;
+        }
+
+        public Builder lastName(String lastName) {
+            user.lastName = lastName;
+            return this;
+        }
+
+        public Builder realm(String realm) {
+            user.realm = realm;
+            return this;
+        }
+
+        public Builder status(String status) {
+            user.status = status;
+            return this;
+        }
+
+        public Builder lastLoginTime(long lastLoginTime) {
+            user.lastLoginTime = lastLoginTime;
+            return this;
+        }
+
+        public Builder lastLoginIp(String lastLoginIp) {
+            user.lastLoginIp = lastLoginIp;
+            return this;
+        }
+
+        public Builder groups(List<String> groups) {
+            user.groups = groups == null ? Collections.emptyList() : groups;
             return this;
         }
 

@@ -14,6 +14,7 @@ import org.springframework.boot.web.server.WebServerFactoryCustomizer;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
+import org.springframework.scheduling.annotation.EnableAsync;
 
 /**
  * The Access server's Spring context: the server's packages, with the {@link AccessHome} as a bean, serving HTTP on
@@ -56,7 +57,8 @@ public class AccessApplicationContext {
 
     @SpringBootConfiguration
     @EnableAutoConfiguration
-    @ComponentScan("org.jalrenor.access.server")
+    @ComponentScan({"org.jalrenor.access.server", "org.jalrenor.access.multitenant"})
+    @EnableAsync
     static class AccessServerConfiguration {
 
         @Bean

@@ -24,7 +24,9 @@ public enum AccessConfigKeys implements ConfigBase.ConfigKey {
     oneModelClientEnabled("onemodel.client.enabled", true), // registers the subgraph with the OneModel registry
     oneModelClientConnectTimeoutSecs("onemodel.client.connect.timeout.secs", 10L),
     routerEnabled("router.enabled", false),
-    routerPort("router.port", 8046);
+    routerPort("router.port", 8046),
+    multiTenancyEnabled("multitenancy.enabled", false),
+    multiTenancyMetaTenantId("multitenancy.meta.tenant.id", null); // the tenant the OneModel registration runs for
 
 
     private final String key;

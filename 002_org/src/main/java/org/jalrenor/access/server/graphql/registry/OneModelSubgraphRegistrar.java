@@ -22,15 +22,15 @@ import lombok.extern.slf4j.Slf4j;
 
 import org.apache.commons.lang3.StringUtils;
 import org.jalrenor.access.multitenant.MultiTenantService;
+import org.jalrenor.access.server.AccessConfig;
 import org.jalrenor.access.server.graphql.config.AccessGraphQlSchemaResources;
-import org.jalrenor.access.server.home.AccessNodeIdProvider;
 import org.jalrenor.access.server.service.configuration.OneModelConfig;
 import org.jalrenor.access.server.service.configuration.SystemConfiguration;
 import org.jalrenor.access.server.service.onemodel.OneModelCondition;
-import org.jalrenor.access.server.service.token.CreatedSignedToken;
-import org.jalrenor.access.server.service.token.InternalTokenService;
-import org.jalrenor.access.server.service.token.TokenSpec;
-import org.jalrenor.access.version.AccessVersion;
+import org.jalrenor.access.server.services.CreatedSignedToken;
+import org.jalrenor.access.server.services.InternalTokenService;
+import org.jalrenor.access.server.services.TokenSpec;
+import org.jalrenor.access.server.version.AccessServerVersion;
 import org.jalrenor.common.ExecutionUtils;
 import org.jalrenor.common.RetryException;
 import org.jalrenor.common.Retryable;
@@ -70,10 +70,10 @@ public class OneModelSubgraphRegistrar {
     private final SystemConfiguration systemConfiguration;
     private final MultiTenantService multiTenantService;
     private final InternalTokenService internalTokenService;
-    private final AccessNodeIdProvider accessNodeIdProvider;
+    private final AccessConfig accessNodeIdProvider;
 
     public OneModelSubgraphRegistrar(SystemConfiguration systemConfiguration, MultiTenantService multiTenantService,
-            InternalTokenService internalTokenService, AccessNodeIdProvider accessNodeIdProvider) {
+            InternalTokenService internalTokenService, AccessConfig accessNodeIdProvider) {
         this.systemConfiguration = systemConfiguration;
         this.multiTenantService = multiTenantService;
         this.internalTokenService = internalTokenService;
@@ -96,7 +96,7 @@ public class OneModelSubgraphRegistrar {
                 log.error("Failed to load OneModel GraphQL schema for registry registration", e);
                 return null;
             }
-            String rawVersion = AccessVersion.current().getName();
+            String rawVersion = AccessServerVersion.current().getValue();
             String version = toRegistryVersion(rawVersion);
             if (!rawVersion.equals(version)) {
                 log.info("Normalized Access version {} to {} for OneModel registry", rawVersion, version);
@@ -214,10 +214,10 @@ public class OneModelSubgraphRegistrar {
             TokenSpec spec = TokenSpec.create()
                     .subject(accessServiceId)
                     .owner(accessServiceId)
-                    .scope(REGISTRY_SCOPE)
-                    .audience(REGISTRY_AUDIENCE)
+                    .scope(List.of(REGISTRY_SCOPE))
+                    .audience(List.of(REGISTRY_AUDIENCE))
                     .expiresIn(TOKEN_EXPIRY_SECONDS);
-            CreatedSignedToken created = internalTokenService.createInternalTokenWithoutAuthAndNotify(spec);
+            CreatedSignedToken created = internalTokenService.createTokenInternal(spec);
             return created.getAccessToken().getTokenValue();
         });
     }

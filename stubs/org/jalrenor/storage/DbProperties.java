@@ -13,7 +13,7 @@ import java.util.Properties;
 public class DbProperties {
 
     public enum DbType {
-        derby, postgresql, mysql, oracle, mssql;
+        derby;
 
         @Override
         public String toString() {

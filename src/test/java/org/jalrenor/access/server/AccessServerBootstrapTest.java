@@ -6,6 +6,7 @@ import java.nio.file.Path;
 import java.nio.file.attribute.PosixFilePermissions;
 import java.security.KeyPair;
 import java.util.Optional;
+import java.util.concurrent.TimeUnit;
 
 import org.jalrenor.access.server.backup.BackupService;
 import org.jalrenor.access.server.db.service.ServerStorageService;
@@ -90,6 +91,22 @@ class AccessServerBootstrapTest {
         } finally {
             bootstrap.getContext().close();
         }
+    }
+
+    @Test
+    void mainLogsARefusedStartAndExits() throws Exception {
+        Path creds = Files.createDirectories(home.resolve("etc")).resolve("bootstrap.creds");
+        Files.writeString(creds, "alice=a1\n");
+        Files.setPosixFilePermissions(creds, PosixFilePermissions.fromString("rw-r--r--"));
+        Process main = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-cp", System.getProperty("java.class.path"), "-Djfrog.access.http.port=0",
+                "-Djfrog.access.http.interface=127.0.0.1", AccessServerMain.class.getName(), home.toString())
+                .redirectErrorStream(true).redirectOutput(home.resolve("main.log").toFile()).start();
+        boolean ended = main.waitFor(60, TimeUnit.SECONDS);
+        main.destroyForcibly();
+        String output = Files.readString(home.resolve("main.log"));
+        assertTrue(ended && main.exitValue() == 1, output);
+        assertTrue(output.contains("ERROR") && output.contains("must have permissions rw-------"), output);
     }
 
     @Test

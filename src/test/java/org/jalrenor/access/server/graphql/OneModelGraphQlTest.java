@@ -93,11 +93,12 @@ class OneModelGraphQlTest {
     void searchUsersFiltersSortsAndPages() throws Exception {
         assertEquals(List.of("alice", "carol"), names(search("where: {emailContains: \"example.com\"}")));
         assertEquals(List.of("bob"), names(search("where: {realm: \"ldap\"}")));
-        assertEquals(List.of("alice", "carol"), names(search("where: {status: ENABLED}, "
+        assertEquals(List.of("alice", "carol", "admin"), names(search("where: {status: ENABLED}, "
                 + "orderBy: {field: LAST_LOGIN_AT, direction: DESC}")));
-        assertEquals(List.of("carol", "alice"), names(search("where: {status: ENABLED}, "
+        assertEquals(List.of("admin", "carol", "alice"), names(search("where: {status: ENABLED}, "
                 + "orderBy: {field: LAST_LOGIN_AT, direction: ASC}")));
-        assertEquals(List.of("alice", "carol"), names(search("where: {nameContains: \"A\", status: ENABLED}")));
+        assertEquals(List.of("admin", "alice", "carol"), names(search("where: {nameContains: \"A\", status: ENABLED}")));
+        assertEquals(List.of("admin", "alice", "carol"), names(search("where: {realm: \"internal\", status: ENABLED}")));
 
         JsonNode firstPage = search("first: 2");
         assertEquals(List.of("admin", "alice"), names(firstPage));

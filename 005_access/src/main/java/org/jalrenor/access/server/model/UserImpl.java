@@ -23,8 +23,8 @@ public class UserImpl implements User {
     private String email;
     private String firstName;
     private String lastName;
-    private Realm realm;
-    private UserStatus status;
+    private Realm realm = Realm.INTERNAL;
+    private UserStatus status = UserStatus.ENABLED;
     private long lastLoginTime;
     private String lastLoginIp;
     private List<UserGroup> groups = Collections.emptyList();

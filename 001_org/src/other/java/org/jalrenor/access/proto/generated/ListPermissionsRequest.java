@@ -739,8 +739,9 @@ import java.nio.ByteBuffer;
             } else {
                 if (listPermissionsParametersCase_ == 1) {
                     permissionsIdsBuilder_.mergeFrom(value);
+                } else {
+                    permissionsIdsBuilder_.setMessage(value);
                 }
-                permissionsIdsBuilder_.setMessage(value);
             }
             listPermissionsParametersCase_ = 1;
             return this;
@@ -880,8 +881,9 @@ import java.nio.ByteBuffer;
             } else {
                 if (listPermissionsParametersCase_ == 2) {
                     usersGroupsNamesBuilder_.mergeFrom(value);
+                } else {
+                    usersGroupsNamesBuilder_.setMessage(value);
                 }
-                usersGroupsNamesBuilder_.setMessage(value);
             }
             listPermissionsParametersCase_ = 2;
             return this;
@@ -1021,8 +1023,9 @@ import java.nio.ByteBuffer;
             } else {
                 if (listPermissionsParametersCase_ == 3) {
                     displayNameAndResourceTypeBuilder_.mergeFrom(value);
+                } else {
+                    displayNameAndResourceTypeBuilder_.setMessage(value);
                 }
-                displayNameAndResourceTypeBuilder_.setMessage(value);
             }
             listPermissionsParametersCase_ = 3;
             return this;

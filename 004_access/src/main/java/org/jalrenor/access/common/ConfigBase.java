@@ -31,7 +31,8 @@ public abstract class ConfigBase<K extends ConfigBase.ConfigKey> {
             Properties defaults = new Properties();
             List<ConfigKey> defaultKeys = getDefaultConfigKeys();
             if (defaultKeys != null) {
-                defaultKeys.forEach(key -> defaults.setProperty(key.getKey(), String.valueOf(key.getDefaultValue())));
+                defaultKeys.stream().filter(key -> key.getDefaultValue() != null)
+                        .forEach(key -> defaults.setProperty(key.getKey(), String.valueOf(key.getDefaultValue())));
             }
             setProperties(defaults);
         }

@@ -1,5 +1,6 @@
 package org.jalrenor.access.common;
 
+import java.util.Arrays;
 import java.util.Objects;
 
 import javax.annotation.Nonnull;
@@ -26,11 +27,12 @@ public class SubjectFQN {
     @Nonnull
     public static SubjectFQN fromFullyQualifiedName(@Nonnull String fullyQualifiedName) {
         String[] parts = fullyQualifiedName.split(SEPARATOR);
-        if (parts.length != 3) {
+        if (parts.length < 3) {
             // a bare service id, which may hold a path (e.g. jfrt@host:8081/artifactory)
             return new SubjectFQN(ServiceId.fromFormattedName(fullyQualifiedName), null, null);
         }
-        return new SubjectFQN(ServiceId.fromFormattedName(parts[0]), parts[1], parts[2]);
+        String serviceIdName = String.join(SEPARATOR, Arrays.copyOfRange(parts, 0, parts.length - 2));
+        return new SubjectFQN(ServiceId.fromFormattedName(serviceIdName), parts[parts.length - 2], parts[parts.length - 1]);
     }
 
     @Nonnull

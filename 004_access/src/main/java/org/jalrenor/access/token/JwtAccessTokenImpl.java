@@ -90,7 +90,7 @@ public class JwtAccessTokenImpl implements JwtAccessToken {
 
     @Nonnull
     private List<String> parseScopeClaim(String scopeClaim) {
-        if (scopeClaim == null) {
+        if (scopeClaim == null || scopeClaim.isEmpty()) {
             return Collections.emptyList();
         }
         return Stream.of(scopeClaim.split(" ")).collect(Collectors.toList());

@@ -23,7 +23,7 @@ public abstract class AccessCredsFileHelper {
             String line;
             while ((line = reader.readLine()) != null) {
                 if (StringUtils.isNotBlank(line)) {
-                    String[] paramValuePair = line.split("=");
+                    String[] paramValuePair = line.split("=", 2);
                     params.put(paramValuePair[0], paramValuePair[1]);
                 }
             }

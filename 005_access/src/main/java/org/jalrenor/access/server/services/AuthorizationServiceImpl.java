@@ -55,7 +55,8 @@ public class AuthorizationServiceImpl implements AuthorizationService {
         if (isAccessAdminScope(scope)) {
             // An access admin scope is only allowed for the owner's own service.
             ServiceId ownerServiceId = SubjectFQN.fromFullyQualifiedName(ownerName).getServiceId();
-            return scope.stream().anyMatch(s -> s.equals("service/" + ownerServiceId + ":access_admin"));
+            return scope.stream().filter(s -> ACCESS_ADMIN_SCOPE.matcher(s).matches())
+                    .allMatch(s -> s.equals("service/" + ownerServiceId + ":access_admin"));
         }
         return true;
     }

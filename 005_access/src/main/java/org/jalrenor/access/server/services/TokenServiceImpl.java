@@ -166,6 +166,13 @@ public class TokenServiceImpl implements TokenService, InternalTokenService {
         String subjectName = getEffectiveSubjectFormattedName(tokenSpec.getSubject());
         String ownerName = getEffectiveOwnerFormattedName(subjectName);
         assertMatchingTokenOwnerAndSubject(oldToken.get(), ownerName, subjectName);
+
+        // Check that the logged in has permissions to create tokens with these scopes
+        if (!authorizationService.canCreateTokenWithScope(ownerName, tokenSpec.getScope())) {
+            throw new ForbiddenException(
+                    "Owner " + ownerName + " is not allowed to create token with scope: " + tokenSpec.getScope());
+        }
+
         tokenSpec.subject(subjectName).owner(ownerName);
 
         // Persist the new token in the DB

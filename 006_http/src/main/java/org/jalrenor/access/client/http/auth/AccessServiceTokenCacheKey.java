@@ -13,7 +13,8 @@ public class AccessServiceTokenCacheKey {
     private final String serviceId;
 
     public AccessServiceTokenCacheKey(Map<String, String> challengeParams) {
-        this.scopes = Lists.newArrayList(challengeParams.get("scope").split(","));
+        String scope = challengeParams.get("scope");
+        this.scopes = scope == null ? Lists.<String>newArrayList() : Lists.newArrayList(scope.split(","));
         this.realm = challengeParams.get("realm");
         this.serviceId = challengeParams.get("service");
     }

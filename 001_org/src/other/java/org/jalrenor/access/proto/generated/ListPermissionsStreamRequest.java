@@ -749,8 +749,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (listPermissionsParametersCase_ == 1) {
           permissionsIdsBuilder_.mergeFrom(value);
+        } else {
+          permissionsIdsBuilder_.setMessage(value);
         }
-        permissionsIdsBuilder_.setMessage(value);
       }
       listPermissionsParametersCase_ = 1;
       return this;
@@ -890,8 +891,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (listPermissionsParametersCase_ == 2) {
           usersGroupsNamesBuilder_.mergeFrom(value);
+        } else {
+          usersGroupsNamesBuilder_.setMessage(value);
         }
-        usersGroupsNamesBuilder_.setMessage(value);
       }
       listPermissionsParametersCase_ = 2;
       return this;
@@ -1031,8 +1033,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (listPermissionsParametersCase_ == 3) {
           displayNameAndResourceTypeBuilder_.mergeFrom(value);
+        } else {
+          displayNameAndResourceTypeBuilder_.setMessage(value);
         }
-        displayNameAndResourceTypeBuilder_.setMessage(value);
       }
       listPermissionsParametersCase_ = 3;
       return this;

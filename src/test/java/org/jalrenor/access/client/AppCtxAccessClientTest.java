@@ -122,6 +122,17 @@ class AppCtxAccessClientTest {
     }
 
     @Test
+    void accessAdminScopeIsOnlyForTheOwnersOwnServiceOnCreateAndRefresh() throws Exception {
+        String ownAdminScope = "service/" + SERVICE_ID + ":access_admin";
+        TokenRequest withForeignAdmin = new TokenRequest(List.of(ownAdminScope, "service/jfxr@02:access_admin"), true,
+                "jfac@1/users/u1", 3600L, null, List.of());
+        assertStatus(403, () -> client.createToken(withForeignAdmin));
+        TokenResponse ownAdmin = client.createToken(
+                new TokenRequest(List.of(ownAdminScope), true, "jfac@1/users/u1", 3600L, null, List.of()));
+        assertStatus(403, () -> client.refreshToken(withForeignAdmin, ownAdmin.getRefreshToken().get()));
+    }
+
+    @Test
     void revokeByValueByRefreshTokenAndById() throws Exception {
         String byValue = client.createToken(userTokenRequest(List.of("*@*"), 3600L, false)).getTokenValue();
         client.revokeToken(byValue);

@@ -36,5 +36,7 @@ class SecurityUtilsTest {
         File credsFile = dir.resolve("access.creds").toFile();
         Files.writeString(credsFile.toPath(), "username=admin\n\npassword=secret\n");
         assertEquals(Map.of("username", "admin", "password", "secret"), AccessCredsFileHelper.readAccessCreds(credsFile));
+        Files.writeString(credsFile.toPath(), "admin@127.0.0.1=pa=ss\n");
+        assertEquals(Map.of("admin@127.0.0.1", "pa=ss"), AccessCredsFileHelper.readAccessCreds(credsFile));
     }
 }

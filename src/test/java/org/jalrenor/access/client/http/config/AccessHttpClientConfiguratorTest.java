@@ -34,6 +34,7 @@ class AccessHttpClientConfiguratorTest {
     private final List<String> authorizations = new CopyOnWriteArrayList<>();
     private HttpServer server;
     private String url;
+    private volatile String challenge = "Bearer realm=\"http://127.0.0.1/token\",service=\"jfrt@01\",scope=\"repo:read,repo:write\"";
 
     @BeforeEach
     void startServer() throws IOException {
@@ -42,8 +43,7 @@ class AccessHttpClientConfiguratorTest {
             String authorization = exchange.getRequestHeaders().getFirst("Authorization");
             authorizations.add(String.valueOf(authorization));
             boolean ok = ("Bearer " + TOKEN).equals(authorization);
-            if (!ok) exchange.getResponseHeaders().add("WWW-Authenticate",
-                    "Bearer realm=\"http://127.0.0.1/token\",service=\"jfrt@01\",scope=\"repo:read,repo:write\"");
+            if (!ok) exchange.getResponseHeaders().add("WWW-Authenticate", challenge);
             byte[] body = (ok ? "hello" : "denied").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(ok ? 200 : 401, body.length);
             exchange.getResponseBody().write(body);
@@ -74,6 +74,17 @@ class AccessHttpClientConfiguratorTest {
         AccessServiceTokenCacheKey key = (AccessServiceTokenCacheKey) provider.asked.get(0);
         assertEquals(List.of("jfrt@01", "http://127.0.0.1/token", List.of("repo:read", "repo:write")),
                 List.of(key.getServiceId(), key.getRealm(), key.getScopes()));
+    }
+
+    @Test
+    void answersChallengeWithoutScope() throws IOException {
+        challenge = "Bearer realm=\"http://127.0.0.1/token\",service=\"jfrt@01\"";
+        Provider provider = new Provider(TOKEN);
+        try (CloseableHttpClient client = client(provider, false);
+             CloseableHttpResponse response = client.execute(new HttpGet(url))) {
+            assertEquals(200, response.getStatusLine().getStatusCode());
+        }
+        assertEquals(List.of(), ((AccessServiceTokenCacheKey) provider.asked.get(0)).getScopes());
     }
 
     @Test

@@ -25,7 +25,7 @@ class TokenInfoImpl implements TokenInfo {
         this.issuer = requireNonBlank(token.getOwner(), "issuer is required");
         this.subject = requireNonBlank(token.getSubject(), "subject is required");
         this.expiry = token.getExpiry() <= 0 ? null : token.getExpiry();
-        this.issuedAt = reuireNonNegative(token.getCreated(), "A non-negative issued at value is required");
+        this.issuedAt = requireNonNegative(token.getCreated(), "A non-negative issued at value is required");
         this.refreshable = token.getRefreshToken() != null;
     }
 
@@ -71,7 +71,7 @@ class TokenInfoImpl implements TokenInfo {
         return value;
     }
 
-    private static long reuireNonNegative(long value, String message) {
+    private static long requireNonNegative(long value, String message) {
         if (value < 0) {
             throw new IllegalArgumentException(message);
         }

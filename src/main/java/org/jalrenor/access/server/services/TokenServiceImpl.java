@@ -138,7 +138,7 @@ public class TokenServiceImpl implements TokenService, InternalTokenService {
     }
 
     private String getEffectiveOwnerFormattedName(String subjectName) {
-        String ownerName = getLoggedInFormatedName();
+        String ownerName = getLoggedInFormattedName();
         // If the logged in is user, set the owner to the subject
         Principal loggedInPrincipal = authenticationService.getLoggedInPrincipal();
         if (loggedInPrincipal instanceof UserPrincipal) {
@@ -262,7 +262,7 @@ public class TokenServiceImpl implements TokenService, InternalTokenService {
     }
 
     @Nonnull
-    private String getLoggedInFormatedName() {
+    private String getLoggedInFormattedName() {
         Optional<String> loggedIn = authorizationService.getLoggedIn();
         if (loggedIn.isPresent()) {
             return loggedIn.get();

@@ -213,14 +213,14 @@ public class AccessHome implements Backupable<AccessHomeBackupModel> {
 
     @Override
     public AccessHomeBackupModel exportContent() {
-        return new AccessHomeBackupModel(loadAccessConfigProperties());
+        return new AccessHomeBackupModel(loadAccessProperties());
     }
 
     @Override
     public void importContent(AccessHomeBackupModel content) {
         if (content != null) {
             Properties newProperties = content.getProperties();
-            Properties existingProperties = loadAccessConfigProperties();
+            Properties existingProperties = loadAccessProperties();
 
             for (String key : newProperties.stringPropertyNames()) {
                 if (!existingProperties.containsKey(key)) {
@@ -245,7 +245,7 @@ public class AccessHome implements Backupable<AccessHomeBackupModel> {
         }
     }
 
-    private Properties loadAccessConfigProperties() {
+    private Properties loadAccessProperties() {
         try (InputStream input = new FileInputStream(getAccessPropertiesFile())) {
             Properties props = new Properties();
             props.load(input);

@@ -43,16 +43,16 @@ public interface TokenService {
      * Tries to verify given infoToken is a valid access token, and then revokes it.
      * Actual deletion is processing to allow the revoking administrator to get a response,
      * deletion takes place after.
-     * @param tokenValue Access token value to revoke.
+     * @param tokenId ID of the access token to revoke.
      */
-    void revokeToken(@Nonnull String tokenValue);
+    void revokeToken(@Nonnull String tokenId);
 
     /**
      * Used to check if given access token exists in DB (thus, non-revoked).
-     * @param tokenValue Access token value to check for.
+     * @param tokenId ID of the access token to check for.
      * @return <code>true</code> if given access token exists, <code>false</code> otherwise.
      */
-    boolean tokenExists(@Nonnull String tokenValue);
+    boolean tokenExists(@Nonnull String tokenId);
 
     /**
      * @return List of access tokens created for given token owner.

@@ -6,7 +6,7 @@ import org.jalrenor.access.client.http.auth.AccessHttpClientPermissionProvider;
 public abstract class AccessHttpClientBearerSchemeFactory implements AuthSchemeProvider {
     protected AccessHttpClientPermissionProvider permissionProvider;
 
-    public void setPermissionProvider(AccessHttpClientPermissionProvider permissionService) {
-        this.permissionProvider = permissionService;
+    public void setPermissionProvider(AccessHttpClientPermissionProvider permissionProvider) {
+        this.permissionProvider = permissionProvider;
     }
 }

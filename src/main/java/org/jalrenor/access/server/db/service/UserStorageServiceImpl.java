@@ -80,7 +80,7 @@ public class UserStorageServiceImpl implements UserStorageService, Backupable<Li
         List<Object> params = new ArrayList<>();
         if (filter.getNameOrEmailPattern() != null) {
             String pattern = "%" + filter.getNameOrEmailPattern().toLowerCase() + "%";
-            conditions.add("(LOWER(username) LIKE ?" + (filter.isMatchNameOrEmail() ? " AND " : " OR ")
+            conditions.add("(LOWER(username) LIKE ?" + (filter.isMatchNameAndEmail() ? " AND " : " OR ")
                     + "LOWER(email) LIKE ?)");
             params.add(pattern);
             params.add(pattern);

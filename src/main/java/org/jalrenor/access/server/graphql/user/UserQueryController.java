@@ -167,7 +167,7 @@ public class UserQueryController {
             }
             if (pattern != null) {
                 builder.nameOrEmailPattern(pattern);
-                builder.matchNameOrEmail(matchBoth);
+                builder.matchNameAndEmail(matchBoth);
             }
             if (where.getRealm() != null) {
                 builder.realm(Realm.valueOf(where.getRealm()));

@@ -23,7 +23,7 @@ public class FindAllUsersFilter {
     /**
      * True: both the username and the email must hold the pattern; false: either.
      */
-    private final boolean matchNameOrEmail;
+    private final boolean matchNameAndEmail;
 
     @Nullable
     private final Realm realm;

@@ -98,8 +98,7 @@ class AppCtxAccessAdminClient extends AbstractAppCtxAccessClient implements Acce
         return doAuthenticated(getServiceAdminTokenValue(), () -> {
             List<Token> tokens = tokenService.getTokensByOwner(getServiceId().getFormattedName());
             List<TokenInfo> tokensInfo = tokens.stream().map(TokenInfoImpl::new).collect(Collectors.toList());
-            TokensInfoResponse response = new TokensInfoResponseImpl(tokensInfo);
-            return response;
+            return new TokensInfoResponseImpl(tokensInfo);
         });
     }
 

@@ -1,6 +1,5 @@
 package org.jalrenor.access.server.services;
 
-import java.nio.CharBuffer;
 import java.security.Principal;
 import java.util.Optional;
 
@@ -87,8 +86,7 @@ public class AuthenticationServiceImpl implements AuthenticationService {
 
         // Since username/pass authentication failed, and no user with this name exists, let's see
         // if this is a scoped token used as a password.
-        String tokenValue = CharBuffer.wrap(pass).toString();
-        return authenticate(tokenValue, username);
+        return authenticate(pass, username);
     }
 
     private static boolean remoteAddressAllowedForUser(String remoteAddress, User user) {

@@ -387,8 +387,7 @@ public class TokenServiceImpl implements TokenService, InternalTokenService {
         }
         PrivateKey privateKey = certificateService.getPrivateKey();
         Certificate certificate = certificateService.getRootCertificate();
-        JwtAccessToken accessToken = accessTokenBuilder.buildAndSign(privateKey, certificate);
-        return accessToken;
+        return accessTokenBuilder.buildAndSign(privateKey, certificate);
     }
 
     private Optional<Long> getOptionalExpiry(Long expiresIn) {

@@ -83,11 +83,10 @@ public class TokenStorageServiceImpl implements TokenStorageService, Backupable<
     public List<Token> getTokensByOwner(String owner) throws AccessStorageException {
         try {
             List<DbToken> allDbTokens = accessTokensDao.getAllTokens();
-            List<Token> tokens = allDbTokens.stream()
+            return allDbTokens.stream()
                     .filter(dbToken -> dbToken.getOwner().equals(owner))
                     .map(this::dbTokenToToken)
                     .collect(Collectors.toList());
-            return tokens;
         } catch (SQLException e) {
             throw new AccessStorageException("Could not get tokens for owner '" + owner + "'", e);
         }

@@ -32,7 +32,8 @@ public class SubjectFQN {
             return new SubjectFQN(ServiceId.fromFormattedName(fullyQualifiedName), null, null);
         }
         String serviceIdName = String.join(SEPARATOR, Arrays.copyOfRange(parts, 0, parts.length - 2));
-        return new SubjectFQN(ServiceId.fromFormattedName(serviceIdName), parts[parts.length - 2], parts[parts.length - 1]);
+        return new SubjectFQN(ServiceId.fromFormattedName(serviceIdName), parts[parts.length - 2],
+                parts[parts.length - 1]);
     }
 
     @Nonnull

@@ -34,7 +34,8 @@ class AccessHttpClientConfiguratorTest {
     private final List<String> authorizations = new CopyOnWriteArrayList<>();
     private HttpServer server;
     private String url;
-    private volatile String challenge = "Bearer realm=\"http://127.0.0.1/token\",service=\"jfrt@01\",scope=\"repo:read,repo:write\"";
+    private volatile String challenge =
+            "Bearer realm=\"http://127.0.0.1/token\",service=\"jfrt@01\",scope=\"repo:read,repo:write\"";
 
     @BeforeEach
     void startServer() throws IOException {

@@ -103,6 +103,7 @@ class OneModelGraphQlTest {
         JsonNode firstPage = search("first: 2");
         assertEquals(List.of("admin", "alice"), names(firstPage));
         assertTrue(firstPage.path("pageInfo").path("hasNextPage").getBooleanValue());
+        assertEquals(104, firstPage.path("totalCount").getIntValue());
         assertFalse(firstPage.path("pageInfo").path("hasPreviousPage").getBooleanValue());
         JsonNode secondPage = search("first: 2, after: \"" + firstPage.path("pageInfo").path("endCursor").getTextValue() + "\"");
         assertEquals(List.of("bob", "carol"), names(secondPage));

@@ -123,7 +123,7 @@ public class UserQueryController {
         return UserConnection.newBuilder()
                 .edges(edges)
                 .pageInfo(pageInfo)
-                .totalCount(edges.size())
+                .totalCount(usersService.findUsers(sortField, descending, filter, null, Long.MAX_VALUE).size())
                 .build();
     }
 
